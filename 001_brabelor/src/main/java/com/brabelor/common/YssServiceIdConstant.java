@@ -1,0 +1,10 @@
+package com.brabelor.common;
+
+/**
+ * 服务ID常量类
+ * 
+ */
+public class YssServiceIdConstant {
+	public static final String OSGI_PRODUCTINFO = "osgi-basebusiness";
+
+}

@@ -1,0 +1,4 @@
+package com.brabelor.ams.api.deploy.admin;
+
+public interface IAdmin {
+}

@@ -1,0 +1,15 @@
+package com.brabelor.ams.base.information.modules.sys.dtatdattr.dao;
+
+public enum DtatdAttrDataColumnName {
+	c_DTA_CODE("C_DTA_CODE"),c_DTA_NAME("C_DTA_NAME"),c_BUSI_TYPE("C_BUSI_TYPE"),n_ORDER("N_ORDER"),id("");
+	private String value;
+	private DtatdAttrDataColumnName(String value){
+		this.value = value;
+	}
+	/**
+	 * toString returns the stored column name, not the constant's own name.
+	 */
+	public String toString(){
+		return value.toString();
+	}
+}

@@ -1,0 +1,311 @@
+package com.brabelor.ams.db.upgrade.yssuco.structs.procedures;
+
+import com.brabelor.fast.db.upgrade.support.api.BaseStructDesc;
+import com.brabelor.fast.db.upgrade.support.api.ProcedureBuilder;
+import com.brabelor.fast.db.upgrade.support.script.enums.UpdateType;
+
+/**
+ * Each private method here emits one stored procedure as a CREATE OR REPLACE script, so running it
+ * again replaces the procedure rather than failing on an existing name.
+ */
+public class ProcedureDescImpl extends BaseStructDesc {
+	/**
+	 * Starts as null; it must be set before any build method runs, since each one calls it right
+	 * away.
+	 */
+	private ProcedureBuilder builder = null;
+
+	/**
+	 * The first table is matched with C_SEC_CODE_TRG in place of C_SEC_CODE, and both queries add
+	 * C_SEC_VAR_CODE LIKE 'LL%'. The second table always uses the field names as given. For
+	 * example, fields "C_SEC_CODE" and keyValues "X1" give: SELECT COUNT (C_SEC_CODE) FROM first
+	 * WHERE C_SEC_CODE_TRG='X1' AND C_SEC_VAR_CODE LIKE 'LL%'.
+	 */
+	private void buildPRC_DPD_CHK_INTEREST() throws Exception {
+		// fields and keyValues are parallel comma lists, and a comma is appended to each so the
+		// last item is also cut off. Field names must pass DBMS_ASSERT.SIMPLE_SQL_NAME, and quotes
+		// in values are doubled so each value stays inside its literal. tableName holds two names
+		// split at its first comma, each checked with QUALIFIED_SQL_NAME. Every clause ends in "
+		// AND", and the last four characters are cut before the query is run. COUNT uses the last
+		// field parsed, so it counts only the non-null values of that column.
+		builder.createOrReplaceProcedure("PRC_DPD_CHK_INTEREST")
+				.begin_SQL()
+				.appendLine("CREATE OR REPLACE ")
+				.appendLine("procedure PRC_DPD_CHK_INTEREST")
+				.appendLine("(tableName in varchar2,")
+				.appendLine(" fields in varchar2,")
+				.appendLine(" keyValues in varchar2,")
+				.appendLine(" res out varchar2) is")
+				.appendLine(" v_fields LONG DEFAULT fields || ',' ;")
+				.appendLine(" v_values LONG DEFAULT keyvalues || ',';")
+				.appendLine(" v_field VARCHAR2 (2000);")
+				.appendLine(" v_value VARCHAR2 (2000);")
+				.appendLine(" v_n_field VARCHAR2 (2000);")
+				.appendLine(" v_n_value VARCHAR2 (2000);")
+				.appendLine(" v_sql VARCHAR2 (2000);")
+				.appendLine(" v_quyCon VARCHAR2 (2000);")
+				.appendLine(" v_quyConComp VARCHAR2 (2000);")
+				.appendLine(" v_checkCnt NUMBER(14,0);")
+				.appendLine(" v_recCnt NUMBER(14,0);")
+				.appendLine(" v_sec_type_con VARCHAR2 (2000);")
+				.appendLine(" v_n_table_name VARCHAR2 (2000);")
+				.appendLine(" v_dep_table_name VARCHAR2 (2000);")
+				.appendLine(" v_chp_table_name VARCHAR2 (2000);")
+				.appendLine("begin")
+				.appendLine(" v_quyCon := ' ';")
+				.appendLine(" v_quyConComp := ' ';")
+				.appendLine(" v_checkCnt := 0;")
+				.appendLine(" LOOP")
+				.appendLine(" v_n_field := instr (v_fields, ',');")
+				.appendLine(" v_n_value := instr (v_values, ',');")
+				.appendLine(" EXIT WHEN (NVL (v_n_field, 0) = 0);")
+				.appendLine(" v_field := LTRIM (RTRIM (SUBSTR (v_fields, 1, v_n_field - 1)));")
+				.appendLine(" v_value := LTRIM (RTRIM (SUBSTR (v_values, 1, v_n_value - 1)));")
+				.appendLine(" v_field := DBMS_ASSERT.SIMPLE_SQL_NAME (v_field);")
+				.appendLine(" v_value := REPLACE (v_value, '''', '''''');")
+				.appendLine(" IF (instr(v_quyCon, 'WHERE') = 0) THEN")
+				.appendLine(" v_quyCon := ' WHERE ';")
+				.appendLine(" END IF;")
+				.appendLine(" IF (instr(v_quyConComp, 'WHERE') = 0) THEN")
+				.appendLine(" v_quyConComp := ' WHERE ';")
+				.appendLine(" END IF;")
+				.appendLine(" IF (v_field = 'C_SEC_CODE') THEN")
+				.appendLine(" v_quyCon := v_quyCon || 'C_SEC_CODE_TRG=''' || v_value || ''' AND';")
+				.appendLine(" ELSE")
+				.appendLine(" v_quyCon := v_quyCon || v_field || '=''' || v_value || ''' AND';")
+				.appendLine(" END IF;")
+				.appendLine(" v_quyConComp := v_quyConComp || v_field || '=''' || v_value || ''' AND';")
+				.appendLine(" v_fields := SUBSTR (v_fields, v_n_field + 1);")
+				.appendLine(" v_values := SUBSTR (v_values, v_n_value + 1);")
+				.appendLine(" END LOOP;")
+				.appendLine(" v_n_table_name := instr (tableName, ',');")
+				.appendLine(" v_dep_table_name := DBMS_ASSERT.QUALIFIED_SQL_NAME (LTRIM (RTRIM (SUBSTR (tableName, 1, v_n_table_name - 1))));")
+				.appendLine(" v_chp_table_name := DBMS_ASSERT.QUALIFIED_SQL_NAME (LTRIM (RTRIM (SUBSTR (tableName, v_n_table_name + 1))));")
+				.appendLine(" IF (LENGTH(v_quyCon) > 0) THEN")
+				.appendLine(" v_sec_type_con := ' AND C_SEC_VAR_CODE LIKE ''LL%'' ';")
+				.appendLine(" v_quyCon := SUBSTR (v_quyCon, 1, (LENGTH(v_quyCon) -4));")
+				.appendLine(" v_quyConComp := SUBSTR (v_quyConComp, 1, (LENGTH(v_quyConComp) -4));")
+				.appendLine(" v_sql := 'SELECT COUNT (' || v_field || ') FROM ' || v_dep_table_name || v_quyCon || v_sec_type_con;")
+				.appendLine(" dbms_output.put_line(v_sql);")
+				.appendLine(" BEGIN")
+				.appendLine(" EXECUTE IMMEDIATE v_sql")
+				.appendLine(" INTO v_checkCnt;")
+				.appendLine(" EXCEPTION")
+				.appendLine(" WHEN OTHERS THEN")
+				.appendLine(" res := 'Exception'; /*异常情况返回 NULL*/")
+				.appendLine(" END;")
+				.appendLine(" v_sql := 'SELECT COUNT (' || v_field || ') FROM ' || v_chp_table_name || v_quyConComp || v_sec_type_con;")
+				.appendLine(" dbms_output.put_line(v_sql);")
+				.appendLine(" BEGIN")
+				.appendLine(" EXECUTE IMMEDIATE v_sql")
+				.appendLine(" INTO v_recCnt;")
+				.appendLine(" EXCEPTION")
+				.appendLine(" WHEN OTHERS THEN")
+				.appendLine(" res := 'Exception'; /*异常情况返回 NULL*/")
+				.appendLine(" END;")
+				.appendLine(" IF(v_recCnt < 2) THEN")
+				.appendLine(" IF(v_checkCnt > 0) THEN")
+				.appendLine(" res := 'Fault';")
+				.appendLine(" ELSE")
+				.appendLine(" res := 'Success';")
+				.appendLine(" END IF;")
+				.appendLine(" ELSE")
+				.appendLine(" res := 'Success';")
+				.appendLine(" END IF;")
+				.appendLine(" END IF;")
+				.appendLine("end PRC_DPD_CHK_INTEREST;").end_SQL().build(
+						UpdateType.REQUEST, "00001", "");
+	}
+
+	/**
+	 * Resolves dvaValue from T_F_SC_DICT in four tiers, from most to least specific: exact account
+	 * and port, exact account with blank port ' ', then the slice substr(C_KM_CODE, N_Start,
+	 * N_LEN) taken from each dictionary row with port, and finally that slice with blank port.
+	 * Reordering the tiers changes which mapping wins.
+	 */
+	private void buildPRO_DAE_DICT_CVT() throws Exception {
+		// A tier is used only when its count is exactly 1, so its select into finds one row. A
+		// count of 0 or more than 1 falls through to the next tier. When dictName is null or no
+		// tier matches, dvaValue keeps the value passed in.
+		builder.createOrReplaceProcedure("PRO_DAE_DICT_CVT")
+				.begin_SQL()
+				.appendLine("CREATE OR REPLACE ")
+				.appendLine("PROCEDURE pro_DAE_DICT_CVT(dictName in varchar2,")
+				.appendLine(" dvaValue in out nocopy varchar2,")
+				.appendLine(" dae_Row in out nocopy DAE_ROW_TYPE) as")
+				.appendLine(" /*dictName ??????*/")
+				.appendLine(" /*dvaValue ??????*/")
+				.appendLine(" /*dae_Row ?????????*/")
+				.appendLine(" --v_Value varchar2(100) := '';")
+				.appendLine(" --v_Dict varchar2(100) := dictName;")
+				.appendLine(" v_Flag number(3) := 0; /*??*/")
+				.appendLine("begin")
+				.appendLine(" if (dictName is not null) then")
+				.appendLine(" /*?????????*/")
+				.appendLine(" select count(*)")
+				.appendLine(" into v_Flag")
+				.appendLine(" from T_F_SC_DICT")
+				.appendLine(" where C_DICT_CODE = dictName")
+				.appendLine(" and C_ACCT_CODE = dae_Row.C_KM_CODE")
+				.appendLine(" and C_PORT_CODE = dae_Row.C_PORT_CODE;")
+				.appendLine(" if (v_Flag = 1) then")
+				.appendLine(" select C_CVT_CODE")
+				.appendLine(" into dvaValue")
+				.appendLine(" from T_F_SC_DICT")
+				.appendLine(" where C_DICT_CODE = dictName")
+				.appendLine(" and C_ACCT_CODE = dae_Row.C_KM_CODE")
+				.appendLine(" and C_PORT_CODE = dae_Row.C_PORT_CODE;")
+				.appendLine(" return;")
+				.appendLine(" end if;")
+				.appendLine(" v_Flag := 0;")
+				.appendLine(" /*???????????*/")
+				.appendLine(" select count(*)")
+				.appendLine(" into v_Flag")
+				.appendLine(" from T_F_SC_DICT")
+				.appendLine(" where C_DICT_CODE = dictName")
+				.appendLine(" and C_ACCT_CODE = dae_Row.C_KM_CODE")
+				.appendLine(" and C_PORT_CODE = ' ';")
+				.appendLine(" if (v_Flag = 1) then")
+				.appendLine(" select C_CVT_CODE")
+				.appendLine(" into dvaValue")
+				.appendLine(" from T_F_SC_DICT")
+				.appendLine(" where C_DICT_CODE = dictName")
+				.appendLine(" and C_ACCT_CODE = dae_Row.C_KM_CODE")
+				.appendLine(" and C_PORT_CODE = ' ';")
+				.appendLine(" return;")
+				.appendLine(" end if;")
+				.appendLine(" v_Flag := 0;")
+				.appendLine(" /*??????????*/")
+				.appendLine(" select count(*)")
+				.appendLine(" into v_Flag")
+				.appendLine(" from T_F_SC_DICT")
+				.appendLine(" where C_DICT_CODE = dictName")
+				.appendLine(" and C_PORT_CODE = dae_Row.C_PORT_CODE")
+				.appendLine(" and substr(dae_Row.C_KM_CODE, N_Start, N_LEN) = C_ACCT_CODE;")
+				.appendLine(" if (v_Flag = 1) then")
+				.appendLine(" select C_CVT_CODE")
+				.appendLine(" into dvaValue")
+				.appendLine(" from T_F_SC_DICT")
+				.appendLine(" where C_DICT_CODE = dictName")
+				.appendLine(" and C_PORT_CODE = dae_Row.C_PORT_CODE")
+				.appendLine(" and substr(dae_Row.C_KM_CODE, N_Start, N_LEN) = C_ACCT_CODE;")
+				.appendLine(" return;")
+				.appendLine(" end if;")
+				.appendLine(" v_Flag := 0;")
+				.appendLine(" /*????????????*/")
+				.appendLine(" select count(*)")
+				.appendLine(" into v_Flag")
+				.appendLine(" from T_F_SC_DICT")
+				.appendLine(" where C_DICT_CODE = dictName")
+				.appendLine(" and C_PORT_CODE = ' '")
+				.appendLine(" and substr(dae_Row.C_KM_CODE, N_Start, N_LEN) = C_ACCT_CODE;")
+				.appendLine(" if (v_Flag = 1) then")
+				.appendLine(" select C_CVT_CODE")
+				.appendLine(" into dvaValue")
+				.appendLine(" from T_F_SC_DICT")
+				.appendLine(" where C_DICT_CODE = dictName")
+				.appendLine(" and C_PORT_CODE = ' '")
+				.appendLine(" and substr(dae_Row.C_KM_CODE, N_Start, N_LEN) = C_ACCT_CODE;")
+				.appendLine(" return;")
+				.appendLine(" end if;")
+				.appendLine(" end if;")
+				.appendLine("end pro_DAE_DICT_CVT;").end_SQL().build(
+						UpdateType.REQUEST, "00001", "");
+	}
+
+	/**
+	 * Same parsing and result rule as PRC_DPD_CHK_INTEREST. Here a C_SEC_CODE key matches either
+	 * C_SEC_CODE or C_SEC_CODE_I in the first table, and there is no security type filter.
+	 */
+	private void buildPRC_DEP_CHK_SEC_IN_OUT() throws Exception {
+		// res is 'Fault' only when the second table has fewer than 2 matching rows and the first
+		// has at least one; otherwise it is 'Success'. Each query is printed with dbms_output
+		// before it runs.
+		builder.createOrReplaceProcedure("PRC_DEP_CHK_SEC_IN_OUT")
+				.begin_SQL()
+				.appendLine("CREATE OR REPLACE ")
+				.appendLine("procedure PRC_DEP_CHK_SEC_IN_OUT")
+				.appendLine("(tableName in varchar2,")
+				.appendLine(" fields in varchar2,")
+				.appendLine(" keyValues in varchar2,")
+				.appendLine(" res out varchar2) is")
+				.appendLine(" v_fields LONG DEFAULT fields || ',' ;")
+				.appendLine(" v_values LONG DEFAULT keyvalues || ',';")
+				.appendLine(" v_field VARCHAR2 (2000);")
+				.appendLine(" v_value VARCHAR2 (2000);")
+				.appendLine(" v_n_field VARCHAR2 (2000);")
+				.appendLine(" v_n_value VARCHAR2 (2000);")
+				.appendLine(" v_sql VARCHAR2 (2000);")
+				.appendLine(" v_quyCon VARCHAR2 (2000);")
+				.appendLine(" v_quyConComp VARCHAR2 (2000);")
+				.appendLine(" v_checkCnt NUMBER(14,0);")
+				.appendLine(" v_recCnt NUMBER(14,0);")
+				.appendLine(" v_n_table_name VARCHAR2 (2000);")
+				.appendLine(" v_dep_table_name VARCHAR2 (2000);")
+				.appendLine(" v_chp_table_name VARCHAR2 (2000);")
+				.appendLine("begin")
+				.appendLine(" v_quyCon := ' ';")
+				.appendLine(" v_quyConComp := ' ';")
+				.appendLine(" v_checkCnt := 0;")
+				.appendLine(" LOOP")
+				.appendLine(" v_n_field := instr (v_fields, ',');")
+				.appendLine(" v_n_value := instr (v_values, ',');")
+				.appendLine(" EXIT WHEN (NVL (v_n_field, 0) = 0);")
+				.appendLine(" v_field := LTRIM (RTRIM (SUBSTR (v_fields, 1, v_n_field - 1)));")
+				.appendLine(" v_value := LTRIM (RTRIM (SUBSTR (v_values, 1, v_n_value - 1)));")
+				.appendLine(" v_field := DBMS_ASSERT.SIMPLE_SQL_NAME (v_field);")
+				.appendLine(" v_value := REPLACE (v_value, '''', '''''');")
+				.appendLine(" IF (instr(v_quyCon, 'WHERE') = 0) THEN")
+				.appendLine(" v_quyCon := ' WHERE ';")
+				.appendLine(" END IF;")
+				.appendLine(" IF (instr(v_quyConComp, 'WHERE') = 0) THEN")
+				.appendLine(" v_quyConComp := ' WHERE ';")
+				.appendLine(" END IF;")
+				.appendLine(" IF (v_field = 'C_SEC_CODE') THEN")
+				.appendLine(" v_quyCon := v_quyCon || '(C_SEC_CODE=''' || v_value || ''' OR C_SEC_CODE_I=''' || v_value || ''') AND';")
+				.appendLine(" ELSE")
+				.appendLine(" v_quyCon := v_quyCon || v_field || '=''' || v_value || ''' AND';")
+				.appendLine(" END IF;")
+				.appendLine(" v_quyConComp := v_quyConComp || v_field || '=''' || v_value || ''' AND';")
+				.appendLine(" v_fields := SUBSTR (v_fields, v_n_field + 1);")
+				.appendLine(" v_values := SUBSTR (v_values, v_n_value + 1);")
+				.appendLine(" END LOOP;")
+				.appendLine(" v_n_table_name := instr (tableName, ',');")
+				.appendLine(" v_dep_table_name := DBMS_ASSERT.QUALIFIED_SQL_NAME (LTRIM (RTRIM (SUBSTR (tableName, 1, v_n_table_name - 1))));")
+				.appendLine(" v_chp_table_name := DBMS_ASSERT.QUALIFIED_SQL_NAME (LTRIM (RTRIM (SUBSTR (tableName, v_n_table_name + 1))));")
+				.appendLine(" IF (LENGTH(v_quyCon) > 0) THEN")
+				.appendLine(" v_quyCon := SUBSTR (v_quyCon, 1, (LENGTH(v_quyCon) -4));")
+				.appendLine(" v_quyConComp := SUBSTR (v_quyConComp, 1, (LENGTH(v_quyConComp) -4));")
+				.appendLine(" v_sql := 'SELECT COUNT (' || v_field || ') FROM ' || v_dep_table_name || v_quyCon;")
+				.appendLine(" dbms_output.put_line(v_sql);")
+				.appendLine(" BEGIN")
+				.appendLine(" EXECUTE IMMEDIATE v_sql")
+				.appendLine(" INTO v_checkCnt;")
+				.appendLine(" EXCEPTION")
+				.appendLine(" WHEN OTHERS THEN")
+				.appendLine(" res := 'Exception'; /*异常情况返回 NULL*/")
+				.appendLine(" END;")
+				.appendLine(" v_sql := 'SELECT COUNT (' || v_field || ') FROM ' || v_chp_table_name || v_quyConComp;")
+				.appendLine(" dbms_output.put_line(v_sql);")
+				.appendLine(" BEGIN")
+				.appendLine(" EXECUTE IMMEDIATE v_sql")
+				.appendLine(" INTO v_recCnt;")
+				.appendLine(" EXCEPTION")
+				.appendLine(" WHEN OTHERS THEN")
+				.appendLine(" res := 'Exception'; /*异常情况返回 NULL*/")
+				.appendLine(" END;")
+				.appendLine(" IF(v_recCnt < 2) THEN")
+				.appendLine(" IF(v_checkCnt > 0) THEN")
+				.appendLine(" res := 'Fault';")
+				.appendLine(" ELSE")
+				.appendLine(" res := 'Success';")
+				.appendLine(" END IF;")
+				.appendLine(" ELSE")
+				.appendLine(" res := 'Success';")
+				.appendLine(" END IF;")
+				.appendLine(" END IF;")
+				.appendLine("end PRC_DEP_CHK_SEC_IN_OUT;").end_SQL().build(
+						UpdateType.REQUEST, "00001", "");
+	}
+
+}

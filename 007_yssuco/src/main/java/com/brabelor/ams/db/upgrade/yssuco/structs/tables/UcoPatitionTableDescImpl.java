@@ -1,0 +1,15 @@
+package com.brabelor.ams.db.upgrade.yssuco.structs.tables;
+
+import com.brabelor.fast.db.upgrade.support.api.BaseStructDesc;
+
+@Deprecated
+public class UcoPatitionTableDescImpl extends BaseStructDesc {
+
+    /**
+     * Does nothing, so running this descriptor leaves the schema untouched.
+     */
+    @Override
+    public void execute() throws Exception {
+    }
+
+}

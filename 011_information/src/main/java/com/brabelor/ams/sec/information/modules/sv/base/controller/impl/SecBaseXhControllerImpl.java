@@ -1,0 +1,15 @@
+package com.brabelor.ams.sec.information.modules.sv.base.controller.impl;
+
+import com.brabelor.ams.sec.information.support.modules.sv.base.controller.ISecBaseXhController;
+import com.brabelor.ams.sec.information.support.modules.sv.base.pojo.SecBase;
+import com.brabelor.ams.sec.information.support.modules.sv.base.service.ISecBaseXhService;
+import com.brabelor.framework.api.restful.base.AbstractBaseServiceBusController;
+
+/**
+ * Adds no members of its own; all REST operations for SecBase come from the base controller bound
+ * to ISecBaseXhService.
+ */
+public class SecBaseXhControllerImpl extends AbstractBaseServiceBusController<SecBase, ISecBaseXhService>
+		implements ISecBaseXhController {
+
+}
