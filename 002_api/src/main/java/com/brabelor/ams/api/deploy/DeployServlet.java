@@ -2,10 +2,10 @@ package com.brabelor.ams.api.deploy;
 
 import com.brabelor.ams.api.deploy.admin.AdminFactory;
 import com.brabelor.ams.api.deploy.admin.DeployAdmin;
-import com.brabelor.framework.api.deploy.MessageException;
+import com.brabelor.ams.api.deploy.admin.MessageException;
 import com.brabelor.framework.api.deploy.pojo.BundleMETA;
 import com.brabelor.framework.api.deploy.pojo.Grid;
-import com.brabelor.framework.api.util.JsonUtil;
+import com.brabelor.ams.ifa.open.support.utils.JsonUtil;
 import com.brabelor.framework.api.util.SysUtil;
 import com.brabelor.framework.msg.cluster.ClusterTopicPublisher;
 import com.brabelor.framework.msg.cluster.DeployInfo;
@@ -209,7 +209,7 @@ public class DeployServlet extends HttpServlet {
 						codes[i] = code4;
 					}
 					DeployInfo di = new DeployInfo();
-					di.setType("clear");
+					di.setType("API");
 					di.setOper("uninstall");
 					di.setCodes(codes);
 					deployPublisher.send(di);

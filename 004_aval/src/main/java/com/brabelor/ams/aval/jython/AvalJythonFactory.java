@@ -12,6 +12,7 @@ import com.brabelor.framework.api.util.YssD;
 import com.brabelor.framework.api.util.YssFun;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Date;
@@ -167,7 +168,7 @@ public class AvalJythonFactory {
 		
 		String temp = sb.toString();
 		logger.debug(temp);
-		interpreter.execfile(new ByteArrayInputStream(temp.getBytes()));
+		interpreter.execfile(new ByteArrayInputStream(temp.getBytes(StandardCharsets.UTF_8)));
 	}
 
 	/**

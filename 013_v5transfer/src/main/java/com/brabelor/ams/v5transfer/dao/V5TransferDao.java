@@ -143,9 +143,9 @@ public class V5TransferDao {
 				pst.setString(index++, Vocabularys.notNullOrEmpty(datas.get("48")));//证券代码
 				
 				// Field 60 must be present here because it has no null check. When no HBHTXH group
-				// was found, String.valueOf turns the null into the text "null". Example: group
-				// value A1, then the date part of field 60, then field 11.
-				pst.setString(index++, new StringBuilder(String.valueOf(words.get("HBHTXH")))
+				// was found, the group part is empty. Example: group value A1, then the date part
+				// of field 60, then field 11.
+				pst.setString(index++, new StringBuilder(Vocabularys.notNull(words.get("HBHTXH")))
 						.append(datas.get("60").substring(0, 8))
 						.append(Vocabularys.notNull(datas.get("11"))).toString());//合同序号
 				

@@ -1,6 +1,7 @@
 package com.brabelor.ams.v5transfer.service;
 
 import com.brabelor.framework.api.common.co.BEN_RECORD;
+import com.brabelor.framework.api.restful.annotations.RestfulSupported;
 
 import java.sql.Connection;
 import java.util.Date;
@@ -8,6 +9,7 @@ import java.util.Date;
 /**
  * V5转化  服务接口
  */
+@RestfulSupported
 public interface IV5TransferService {
 	/**
 	 * 非直连数据转化

@@ -22,16 +22,16 @@ public class AdminFactory {
 	private AdminFactory() {
 	}
 
-	private Map<String, List<com.brabelor.framework.api.deploy.IAdmin>> admins = new HashMap<String, List<com.brabelor.framework.api.deploy.IAdmin>>();
+	private Map<String, List<com.brabelor.ams.api.deploy.admin.IAdmin>> admins = new HashMap<String, List<com.brabelor.ams.api.deploy.admin.IAdmin>>();
 
 	/**
 	 * 获取某种类型的管理控制类，目前仅支持API类型，其他类型返回null
 	 */
-	public <T extends com.brabelor.framework.api.deploy.IAdmin> T getAdmin(String type) {
+	public <T extends com.brabelor.ams.api.deploy.admin.IAdmin> T getAdmin(String type) {
 		if (type.equalsIgnoreCase(ADMIN_TYPE_API)) {
-			List<com.brabelor.framework.api.deploy.IAdmin> bundleAdmins = admins.get(ADMIN_TYPE_API);
+			List<com.brabelor.ams.api.deploy.admin.IAdmin> bundleAdmins = admins.get(ADMIN_TYPE_API);
 			if (bundleAdmins == null) {
-				bundleAdmins = new ArrayList<com.brabelor.framework.api.deploy.IAdmin>();
+				bundleAdmins = new ArrayList<com.brabelor.ams.api.deploy.admin.IAdmin>();
 				admins.put(ADMIN_TYPE_API, bundleAdmins);
 			}
 			if (bundleAdmins.size() == 0) {

@@ -6,7 +6,7 @@ import com.brabelor.framework.api.commonInfo.pojo.FastAccType;
 import com.brabelor.framework.api.commonInfo.service.IFastAssetsService;
 import com.brabelor.framework.api.service.ServiceException;
 import com.brabelor.framework.api.service.YssServiceFactory;
-import com.brabelor.framework.api.util.JsonUtil;
+import com.brabelor.ams.ifa.open.support.utils.JsonUtil;
 
 /**
  * 资产信息 接口实现类

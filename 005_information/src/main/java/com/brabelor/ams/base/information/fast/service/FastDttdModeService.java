@@ -6,7 +6,7 @@ import com.brabelor.framework.api.commonInfo.pojo.FastDttdMode;
 import com.brabelor.framework.api.commonInfo.service.IFastDttdModeService;
 import com.brabelor.framework.api.service.ServiceException;
 import com.brabelor.framework.api.service.YssServiceFactory;
-import com.brabelor.framework.api.util.JsonUtil;
+import com.brabelor.ams.ifa.open.support.utils.JsonUtil;
 
 import java.util.List;
 

@@ -104,7 +104,7 @@ public class SelPortData extends BaseCvtProcess {
                     // insert reads these fields rather than taking them as arguments.
                     CO_FFZTZFL =entryFfz.getKey();
                     //创建临时组合表
-                    tempTableService.insertTempPortCodeTable(this.getConn(),entry.getValue());
+                    tempTableService.insertTempPortCodeTable(this.getConn(),entryFfz.getValue());
                     insert(entry.getValue());
                     //删除临时组合表
                     tempTableService.deleteTempPortCodeTable(this.getConn());
@@ -195,7 +195,7 @@ public class SelPortData extends BaseCvtProcess {
             // is.
             if("CFGZ_DSF".equals(CO_FFZTZFL)){
                 buf.append(
-                        "NVL(NVL(cjmx.C_DV_INVEST_CLS,'c.c_Dv_Type_Code'),'IC_TD') as C_DV_INVEST_CLS ");
+                        "NVL(NVL(cjmx.C_DV_INVEST_CLS,c.c_Dv_Type_Code),'IC_TD') as C_DV_INVEST_CLS ");
             }else{
                 buf.append(
                         "NVL(c.c_Dv_Type_Code,' ') as C_DV_INVEST_CLS ");
@@ -255,7 +255,7 @@ public class SelPortData extends BaseCvtProcess {
                 buf.append("x.C_PORT_CODE AS C_PORT_CODE,");
                 buf.append("NVL(b.c_Dv_Type_Code,' ') as C_DTA_CODE, ");
                 if("CFGZ_DSF".equals(CO_FFZTZFL)){
-                    buf.append("NVL(NVL(cjmx.C_DV_INVEST_CLS,'c.c_Dv_Type_Code'),'IC_TD') as C_DV_INVEST_CLS ");
+                    buf.append("NVL(NVL(cjmx.C_DV_INVEST_CLS,c.c_Dv_Type_Code),'IC_TD') as C_DV_INVEST_CLS ");
                 }else{
                     buf.append("NVL(c.c_Dv_Type_Code,' ') as C_DV_INVEST_CLS ");
                 }
@@ -311,7 +311,7 @@ public class SelPortData extends BaseCvtProcess {
                 buf.append("x.C_PORT_CODE AS C_PORT_CODE,");
                 buf.append("NVL(b.c_Dv_Type_Code,' ') as C_DTA_CODE, ");
                 if("CFGZ_DSF".equals(CO_FFZTZFL)){
-                    buf.append("NVL(NVL(cjmx.C_DV_INVEST_CLS,'c.c_Dv_Type_Code'),'IC_TD') as C_DV_INVEST_CLS ");
+                    buf.append("NVL(NVL(cjmx.C_DV_INVEST_CLS,c.c_Dv_Type_Code),'IC_TD') as C_DV_INVEST_CLS ");
                 }else{
                     buf.append("NVL(c.c_Dv_Type_Code,' ') as C_DV_INVEST_CLS ");
                 }

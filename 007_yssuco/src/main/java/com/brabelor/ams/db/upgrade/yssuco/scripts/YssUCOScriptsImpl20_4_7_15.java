@@ -119,8 +119,8 @@ public class YssUCOScriptsImpl20_4_7_15 implements ScriptDesc {
 		.addVersion("1.20.4.7.15")
 		.addUpdateType(UpdateType.BUG)
 		.addID("214383")
-		.addSql(" UPDATE T_S_PARA  SET 'Sufix = %' || CHR(10) || 'Text = 0' || CHR(10) ||  'TextAlign = Right' || CHR(10) || 'YssKiloDelimiter = true' || CHR(10) || 'YssLength = 22' || CHR(10) || 'YssNumeric = 18, 6' || CHR(10) || 'YssCaption=计息税率' WHERE C_PARA_CODE = 'accrualTaxRate' ")
-		.addSql(" UPDATE T_S_PARA  SET 'Sufix = %' || CHR(10) || 'Text = 0' || CHR(10) ||  'TextAlign = Right' || CHR(10) || 'YssKiloDelimiter = true' || CHR(10) || 'YssLength = 22' || CHR(10) || 'YssNumeric = 18, 6' || CHR(10) || 'YssCaption=计息利率' WHERE C_PARA_CODE = 'accrualRate' ")		
+		.addSql(" UPDATE T_S_PARA  SET C_CTL_ATTR = 'Sufix = %' || CHR(10) || 'Text = 0' || CHR(10) ||  'TextAlign = Right' || CHR(10) || 'YssKiloDelimiter = true' || CHR(10) || 'YssLength = 22' || CHR(10) || 'YssNumeric = 18, 6' || CHR(10) || 'YssCaption=计息税率' WHERE C_PARA_CODE = 'accrualTaxRate' ")
+		.addSql(" UPDATE T_S_PARA  SET C_CTL_ATTR = 'Sufix = %' || CHR(10) || 'Text = 0' || CHR(10) ||  'TextAlign = Right' || CHR(10) || 'YssKiloDelimiter = true' || CHR(10) || 'YssLength = 22' || CHR(10) || 'YssNumeric = 18, 6' || CHR(10) || 'YssCaption=计息利率' WHERE C_PARA_CODE = 'accrualRate' ")		
 		.endScript();
 	}
 	

@@ -1,7 +1,6 @@
 package com.brabelor.ams.db.upgrade.yssuco.scripts;
 
 import com.brabelor.ams.db.upgrade.yssuco.scripts.GFJJ.YssUCOScriptsImpl_V1_21_5_0_1_GFJJ;
-import com.brabelor.ams.db.upgrade.yssuco.scripts.YFDJJ.YssUCOScriptsImpl20_4_8_YFDJJ;
 import com.brabelor.fast.db.upgrade.support.script.builder.ScriptBuilder;
 import com.brabelor.fast.db.upgrade.support.script.enums.ScriptType;
 import com.brabelor.fast.db.upgrade.support.script.enums.UpdateType;
@@ -31,7 +30,6 @@ public class YssUCOScriptsImpl21_5_1_Project implements ScriptDesc {
 
         this.buildStory55759(builder);
 
-        new YssUCOScriptsImpl20_4_8_YFDJJ().bulidStory48610(builder);
 
         this.buildStory55815(builder);
 
@@ -49,7 +47,6 @@ public class YssUCOScriptsImpl21_5_1_Project implements ScriptDesc {
 
         this.buildStory53605(builder);
 
-        new YssUCOScriptsImpl21_5_1().buildStory55345(builder);
 
         this.buildStory56533(builder);
 
@@ -81,7 +78,6 @@ public class YssUCOScriptsImpl21_5_1_Project implements ScriptDesc {
 
         this.buildStory59779(builder);
 
-        new YssUCOScriptsImpl20_4_8_YFDJJ().buildStory48714(builder);
 
         this.buildBug213297(builder);
 

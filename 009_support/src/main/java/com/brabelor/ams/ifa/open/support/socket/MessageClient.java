@@ -62,6 +62,7 @@ public class MessageClient {
 		client = new Socket(ip, port); 
 		connect = true; 
 		client.setTcpNoDelay(true); 
+		client.setSoTimeout(timeOut * 1000); 
 		os = new BufferedOutputStream(client.getOutputStream()); 
 		br = new BufferedInputStream(client.getInputStream()); 
 	}

@@ -167,7 +167,7 @@ public class FundAccSqlBuilder implements SQLBuilder {
 		// Both delete-time bounds must be present to count from the recycle table. Otherwise the
 		// live table is used.
 		if(paraNameList.contains("C_DEL_TIME_START")&&paraNameList.contains("C_DEL_TIME_END")){
-			buf.append(" R_P_BI_FUND_ACC A ");
+			buf.append(" R_P_BI_FUND_ACC_R A ");
 		}else{
 			buf.append(" T_P_BI_FUND_ACC A ");
 		}

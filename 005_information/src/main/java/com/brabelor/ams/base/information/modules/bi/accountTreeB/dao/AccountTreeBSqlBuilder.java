@@ -195,7 +195,7 @@ public class AccountTreeBSqlBuilder implements SQLBuilder {
 		buf.append("\r\n").append("        ' ' as c_account_type  ");
 		buf.append("\r\n").append(" from t_p_bi_fund_acc a  ");
 		buf.append("\r\n").append(" left join t_p_bi_org b on a.c_org_code = b.c_org_code ");
-		buf.append("\r\n").append(" left join t_cp_fundtype_real ft on a.c_iden = ft.c_rela_code ");
+		buf.append("\r\n").append(" left join t_cp_fundtype_rela ft on a.c_iden = ft.c_rela_code ");
 		buf.append("\r\n").append(" where ft.c_account_type='CPZH_TGH' and trim(a.c_org_code) IS NOT NULL ");
 		buf.append("\r\n").append(" AND A.N_CHECK_STATE = 1 ");
 
@@ -263,9 +263,9 @@ public class AccountTreeBSqlBuilder implements SQLBuilder {
 
 		buf.append("\r\n").append(" select a.c_iden,  ");
 		buf.append("\r\n").append("        case when ");
-		buf.append("\r\n").append("           trim(a.c_holer) IS NOT NULL  ");
+		buf.append("\r\n").append("           trim(a.c_holder) IS NOT NULL  ");
 		buf.append("\r\n").append(
-				"        then a.c_holer else 'OTHERS' end as c_node_code_p,  ");
+				"        then a.c_holder else 'OTHERS' end as c_node_code_p,  ");
 		buf.append("\r\n").append("        a.c_iden as c_node_code,  ");
 		buf.append("\r\n").append("        a.c_iden as c_iden_rela,  ");
 		buf.append("\r\n").append("        a.n_check_state,  ");
@@ -284,9 +284,9 @@ public class AccountTreeBSqlBuilder implements SQLBuilder {
 		// The column order must match the leaf select above.
 		buf.append("\r\n").append(" UNION ALL ");
 		buf.append("\r\n").append(" select DISTINCT  ");
-		buf.append("\r\n").append("        a.c_holer AS c_iden,  ");
+		buf.append("\r\n").append("        a.c_holder AS c_iden,  ");
 		buf.append("\r\n").append("        '[root]' as c_node_code_p,  ");
-		buf.append("\r\n").append("        a.c_holer as c_node_code,  ");
+		buf.append("\r\n").append("        a.c_holder as c_node_code,  ");
 		buf.append("\r\n").append("        '' as c_iden_rela,  ");
 		buf.append("\r\n").append("        1 as n_check_state,  ");
 		buf.append("\r\n").append("        ' ' as c_check_time,  ");
@@ -300,8 +300,8 @@ public class AccountTreeBSqlBuilder implements SQLBuilder {
 		buf.append("\r\n").append("        ' ' as c_dc_code,  ");
 		buf.append("\r\n").append("        ' ' as c_account_type  ");
 		buf.append("\r\n").append(" from t_p_bi_fund_acc a  ");
-		buf.append("\r\n").append(" left join t_p_bi_org b on a.c_holer = b.c_org_code ");
-		buf.append("\r\n").append(" where trim(a.c_holer) IS NOT NULL ");
+		buf.append("\r\n").append(" left join t_p_bi_org b on a.c_holder = b.c_org_code ");
+		buf.append("\r\n").append(" where trim(a.c_holder) IS NOT NULL ");
 		buf.append("\r\n").append(" AND A.N_CHECK_STATE = 1 ");
 
 		return buf.toString();

@@ -10,7 +10,7 @@ public enum UcoVocTableName {
 	/**
 	 * Resolved by UcoVocSqlbuilder.getTableName through the DBNameResolver.
 	 */
-	userInfo("T_C_DV_VOC_UCO");
+	userInfo("T_S_DV_VOC_UCO");
 	
 	private String value;
 

@@ -14,9 +14,9 @@ public class SectransferSqlBuilder implements SQLBuilder {
     @Override
     public String getQueryConditionCountSql(List<String> paraNameList) throws Exception {
         String retSql = "";
-        // Always true here, so the count query always joins T_P_AB_TD_CHAN, whatever the parameter
-        // names are.
-        boolean idQdType = true;
+        // Joins the same table as getQueryConditionSql: T_P_AB_TD_CHAN when c_SEAT_TYPE is given,
+        // T_P_SV_SEC_BASE otherwise.
+        boolean idQdType = paraNameList.contains("c_SEAT_TYPE");
         StringBuffer buf = new StringBuffer();
         StringBuffer valueFieldbuf = new StringBuffer();
         // The WHERE fragment is built from the same parameter list as the row query, so
@@ -33,7 +33,6 @@ public class SectransferSqlBuilder implements SQLBuilder {
             buf.append(" WHERE ").append(valueFieldbuf);
         }
 
-        buf.append(" order by a.N_CHECK_STATE asc ,a.C_UPDATE_TIME DESC ,a.C_CHECK_TIME DESC ");
 
         retSql = buf.toString();
         return retSql;

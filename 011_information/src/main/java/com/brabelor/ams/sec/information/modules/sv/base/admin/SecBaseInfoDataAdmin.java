@@ -81,9 +81,9 @@ public class SecBaseInfoDataAdmin extends BaseAdmin {
 		secCache = (SecBaseCache) CacheManager.getInstance().getCache(CacheGroup.SECBASE);
 		// Only a missing cache triggers the database path; an unloaded cache is still used.
 		if (secCache == null) {
-			return (List<T>) svcDao.getDataListByKeys(types);
+			return (List<T>) svcDao.getDataListByTypes(types);
 		} else {
-			return secCache.getDataListBySecVars(types);
+			return (List<T>) (List<?>) secCache.getDataListBySecVars(types);
 		}
 	}
 
@@ -267,7 +267,7 @@ public class SecBaseInfoDataAdmin extends BaseAdmin {
 			end = page.getTotalNum();
 		}
 		
-		return secBaseCache.getCacheList(begin, end);
+		return (List<T>) (List<?>) secBaseCache.getCacheList(begin, end);
 	}
 
 	public List<BasePojo> getDataListByTimestampPage(String timestamp, PageInation page) {

@@ -11,7 +11,8 @@ public class SecBaseSqlBuilder implements SQLBuilder{
 
 	@Override
 	public String getQueryConditionCountSql(List<String> paraNameList) throws Exception {
-		return null;
+		// Counts the rows getQueryConditionSql selects, with the same filter and placeholders.
+		return "SELECT COUNT(*) AS CNT FROM (" + getQueryConditionSql(paraNameList) + ") C ";
 	}
 
 	@Override

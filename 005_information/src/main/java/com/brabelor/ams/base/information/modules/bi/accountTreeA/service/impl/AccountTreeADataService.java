@@ -92,7 +92,7 @@ public class AccountTreeADataService implements IAccountTreeADataService {
 	@Override
 	public HashMap<String, String> getKeyConvertMap(List<String> listKey)
 			throws ServiceException {
-		return serviceDao.getKeyConvertMap();
+		return serviceDao.getKeyConvertMap(listKey);
 	}
 
 }

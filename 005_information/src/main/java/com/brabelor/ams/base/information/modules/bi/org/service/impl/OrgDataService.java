@@ -16,7 +16,7 @@ import com.brabelor.framework.api.common.co.PageInation;
 import com.brabelor.framework.api.database.YssDbPoolFactory;
 import com.brabelor.framework.api.service.ServiceException;
 import com.brabelor.framework.api.servlet.pojo.QueryRes;
-import com.brabelor.framework.api.util.JsonUtil;
+import com.brabelor.ams.ifa.open.support.utils.JsonUtil;
 import com.brabelor.framework.api.util.StringUtil;
 import com.brabelor.framework.db.DbPoolFactory;
 import com.brabelor.mvc.service.ServiceAssistance;

@@ -13,7 +13,7 @@ import com.brabelor.framework.api.common.co.CacheData;
 import com.brabelor.framework.api.mvc.biz.ServiceBus;
 import com.brabelor.framework.api.service.ServiceException;
 import com.brabelor.framework.api.servlet.pojo.QueryRes;
-import com.brabelor.framework.api.util.JsonUtil;
+import com.brabelor.ams.ifa.open.support.utils.JsonUtil;
 import com.brabelor.framework.db.DbPoolFactory;
 import com.brabelor.mvc.service.ServiceAssistance;
 

@@ -19,7 +19,7 @@ import com.brabelor.framework.api.database.YssDbPoolFactory;
 import com.brabelor.framework.api.service.ServiceException;
 import com.brabelor.framework.api.service.YssServiceFactory;
 import com.brabelor.framework.api.servlet.pojo.QueryRes;
-import com.brabelor.framework.api.util.JsonUtil;
+import com.brabelor.ams.ifa.open.support.utils.JsonUtil;
 import com.brabelor.framework.api.util.StringUtil;
 import com.brabelor.framework.log.annotations.OperLog;
 import com.brabelor.framework.util.DateUtil;

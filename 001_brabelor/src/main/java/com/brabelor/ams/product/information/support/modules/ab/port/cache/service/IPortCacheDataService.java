@@ -1,7 +1,7 @@
 package com.brabelor.ams.product.information.support.modules.ab.port.cache.service;
 
 import com.brabelor.ams.product.information.support.modules.ab.port.pojo.PortCacheData;
-import com.brabelor.ams.product.information.support.modules.ab.port.service.IPortDataService;
+import com.brabelor.platform.support.dataservice.service.IPortDataService;
 import com.brabelor.framework.api.common.co.Port;
 import com.brabelor.framework.api.dataservice.GenericPojo;
 import com.brabelor.framework.api.restful.annotations.RestfulSupported;

@@ -1,0 +1,45 @@
+package com.brabelor.ams.base.information.support.bi.ie.pojo;
+
+import com.brabelor.framework.api.common.co.BasePojo;
+
+/**
+ * 收支项目实体 (T_P_BI_IE)
+ */
+public class Ie extends BasePojo {
+
+	private static final long serialVersionUID = 1L;
+
+	private String c_FEE_CODE = "";
+	private String c_FEE_NAME = "";
+	private String c_SRC_MARK = "";
+	private String c_DESC = "";
+
+
+	public String getC_FEE_CODE() {
+		return c_FEE_CODE;
+	}
+	public void setC_FEE_CODE(String c_FEE_CODE) {
+		this.c_FEE_CODE = c_FEE_CODE;
+	}
+
+	public String getC_FEE_NAME() {
+		return c_FEE_NAME;
+	}
+	public void setC_FEE_NAME(String c_FEE_NAME) {
+		this.c_FEE_NAME = c_FEE_NAME;
+	}
+
+	public String getC_SRC_MARK() {
+		return c_SRC_MARK;
+	}
+	public void setC_SRC_MARK(String c_SRC_MARK) {
+		this.c_SRC_MARK = c_SRC_MARK;
+	}
+
+	public String getC_DESC() {
+		return c_DESC;
+	}
+	public void setC_DESC(String c_DESC) {
+		this.c_DESC = c_DESC;
+	}
+}

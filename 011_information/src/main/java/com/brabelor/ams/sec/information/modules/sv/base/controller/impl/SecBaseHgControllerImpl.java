@@ -1,0 +1,12 @@
+package com.brabelor.ams.sec.information.modules.sv.base.controller.impl;
+
+import com.brabelor.ams.sec.information.support.modules.sv.base.controller.ISecBaseHgController;
+import com.brabelor.ams.sec.information.support.modules.sv.base.service.ISecBaseHgService;
+import com.brabelor.ams.sec.information.support.modules.sv.base.pojo.SecBase;
+import com.brabelor.framework.api.restful.base.AbstractBaseServiceBusController;
+
+/**
+ * 基础信息回购品种Controller：维护接口全部继承自基类。
+ */
+public class SecBaseHgControllerImpl extends AbstractBaseServiceBusController<SecBase, ISecBaseHgService> implements ISecBaseHgController {
+}

@@ -1,0 +1,303 @@
+package com.brabelor.ams.launcher;
+
+import com.brabelor.framework.api.bundle.BaseActivator;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.servlet.Servlet;
+import javax.ws.rs.Consumes;
+import javax.ws.rs.NotFoundException;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.WebApplicationException;
+import javax.ws.rs.core.Configuration;
+import javax.ws.rs.core.Context;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.MultivaluedMap;
+import javax.ws.rs.core.Response;
+import javax.ws.rs.ext.ContextResolver;
+import javax.ws.rs.ext.ExceptionMapper;
+import javax.ws.rs.ext.MessageBodyReader;
+
+import org.apache.felix.framework.Felix;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.glassfish.jersey.jackson.JacksonFeature;
+import org.glassfish.jersey.server.ResourceConfig;
+import org.glassfish.jersey.server.ServerProperties;
+import org.glassfish.jersey.servlet.ServletContainer;
+import org.osgi.framework.BundleActivator;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
+import org.osgi.framework.InvalidSyntaxException;
+import org.osgi.framework.ServiceReference;
+
+/**
+ * The program's start: settings, the parts' schema scripts, Felix with the parts' activators,
+ * Jetty with the REST controllers at /rest/{serviceMapId}/{method} and 002's deploy servlet.
+ */
+public class Main {
+    private static final Logger LOG = Logger.getLogger(Main.class.getName());
+
+    static final String[] PARTS = {"001_brabelor", "002_api", "003_support", "004_aval", "005_information",
+            "006_sjsjgnew", "007_yssuco", "008_support", "009_support", "010_license", "011_information",
+            "012_support", "013_v5transfer"};
+
+    /** The parts' activators in start order: 007's database upgrade first (001 and 009 have none). */
+    static final String[] ACTIVATORS = {
+            "com.brabelor.ams.db.upgrade.yssuco.activator.YssUCODbUpActivator",
+            "com.brabelor.ams.api.activator.APIActivator",
+            "com.brabelor.ams.api.support.activator.APISupportActivator",
+            "com.brabelor.ams.aval.activator.AvalActivator",
+            "com.brabelor.ams.base.information.activator.InformationActivator",
+            "com.brabelor.ams.clear.sjsjgnew.activator.SJSJGActivator",
+            "com.brabelor.ams.filesplit.support.activator.FileSplitSupportActivator",
+            "com.brabelor.ams.license.activator.LicenseActivator",
+            "com.brabelor.ams.sec.information.activator.SecInfoActivator",
+            "com.brabelor.ams.sec.information.support.activator.SecInfoSupportActivator",
+            "com.brabelor.ams.v5transfer.activator.V5TransferActivator"};
+
+    private final List<String> startedActivators = new ArrayList<>();
+    private Felix felix;
+    private Server jetty;
+    private String baseUrl;
+
+    public static void main(String[] args) throws Exception {
+        Main main = start();
+        Runtime.getRuntime().addShutdownHook(new Thread(main::stop));
+    }
+
+    /** Starts the program with the settings (see loadSettings) and prints its base URL. */
+    public static Main start() throws Exception {
+        loadSettings();
+        runSchemas();
+        Main main = new Main();
+        main.startFelix();
+        main.startJetty();
+        System.out.println("Back end started at " + main.baseUrl);
+        return main;
+    }
+
+    /** backend.properties, then the file -Dbackend.config names; -Dkey=value wins. All become System properties. */
+    static void loadSettings() throws Exception {
+        Properties settings = new Properties();
+        try (InputStream in = Main.class.getResourceAsStream("/backend.properties")) {
+            settings.load(new java.io.InputStreamReader(in, StandardCharsets.UTF_8));
+        }
+        String file = System.getProperty("backend.config");
+        if (file != null) {
+            try (Reader in = Files.newBufferedReader(Paths.get(file), StandardCharsets.UTF_8)) {
+                settings.load(in);
+            }
+        }
+        for (String key : settings.stringPropertyNames()) {
+            if (System.getProperty(key) == null) {
+                System.setProperty(key, settings.getProperty(key));
+            }
+        }
+    }
+
+    /** Runs db/NNN_name.sql of each part in order; statements end with ';' at a line end, failures are logged and skipped. */
+    static void runSchemas() throws Exception {
+        try (Connection connection = DriverManager.getConnection(System.getProperty("db.url"),
+                System.getProperty("db.user"), System.getProperty("db.password"));
+             Statement statement = connection.createStatement()) {
+            for (String part : PARTS) {
+                try (InputStream in = Main.class.getClassLoader().getResourceAsStream("db/" + part + ".sql")) {
+                    if (in == null) {
+                        continue;
+                    }
+                    for (String sql : new String(in.readAllBytes(), StandardCharsets.UTF_8).split(";[ \\t]*(\\r?\\n|$)")) {
+                        if (sql.replaceAll("(?m)^\\s*--.*$", "").trim().isEmpty()) {
+                            continue;
+                        }
+                        try {
+                            statement.execute(sql);
+                        } catch (SQLException e) {
+                            LOG.warning("db/" + part + ".sql: " + e.getMessage());
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private void startFelix() throws Exception {
+        List<BundleActivator> activators = new ArrayList<>();
+        for (String name : ACTIVATORS) {
+            try {
+                activators.add(new Guarded((BundleActivator) Class.forName(name).getDeclaredConstructor().newInstance()));
+            } catch (ClassNotFoundException | NoClassDefFoundError e) {
+                LOG.info("activator " + name + " is not built, skipped");
+            }
+        }
+        Map<String, Object> config = new HashMap<>();
+        config.put(Constants.FRAMEWORK_STORAGE, Files.createTempDirectory("felix-cache").toString());
+        config.put(Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
+        config.put("felix.systembundle.activators", activators);
+        felix = new Felix(config);
+        felix.start();
+    }
+
+    private void startJetty() throws Exception {
+        ResourceConfig rest = new ResourceConfig()
+                .register(Controllers.class)
+                .property(BundleContext.class.getName(), felix.getBundleContext())
+                .register(JacksonFeature.class)
+                .register(new JsonMapper())
+                .register(new ErrorAnswer())
+                .register(new JsonText())
+                .property(ServerProperties.WADL_FEATURE_DISABLE, true);
+        ServletContextHandler handler = new ServletContextHandler();
+        handler.addServlet(new ServletHolder(new ServletContainer(rest)), "/rest/*");
+        try {
+            Servlet deploy = (Servlet) Class.forName("com.brabelor.ams.api.deploy.DeployServlet").getDeclaredConstructor().newInstance();
+            handler.addServlet(new ServletHolder(deploy), "/api/bundle/*");
+        } catch (ClassNotFoundException | NoClassDefFoundError e) {
+            LOG.info("002's DeployServlet is not built, /api/bundle/* not served");
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            LOG.log(Level.SEVERE, "002's DeployServlet failed to start, /api/bundle/* not served", e);
+        }
+        String host = System.getProperty("http.host");
+        jetty = new Server(new InetSocketAddress(host, Integer.parseInt(System.getProperty("http.port"))));
+        jetty.setHandler(handler);
+        jetty.start();
+        baseUrl = "http://" + host + ":" + ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
+    }
+
+    /** Stops Jetty, then Felix (the activators' stop runs). */
+    public void stop() {
+        try {
+            jetty.stop();
+            felix.stop();
+            felix.waitForStop(30000);
+        } catch (Exception e) {
+            LOG.log(Level.WARNING, "stop", e);
+        }
+    }
+
+    public String baseUrl() {
+        return baseUrl;
+    }
+
+    public BundleContext bundleContext() {
+        return felix.getBundleContext();
+    }
+
+    /** The activators whose start ran without an error. */
+    public List<String> startedActivators() {
+        return startedActivators;
+    }
+
+    /** A part's activator; an error in its start is logged so that the other parts still start. */
+    private class Guarded implements BundleActivator {
+        private final BundleActivator activator;
+
+        Guarded(BundleActivator activator) {
+            this.activator = activator;
+        }
+
+        @Override
+        public void start(BundleContext context) {
+            try {
+                activator.start(context);
+                startedActivators.add(activator.getClass().getName());
+            } catch (Exception | LinkageError e) {
+                LOG.log(Level.SEVERE, activator.getClass().getName() + " failed to start", e);
+            }
+        }
+
+        @Override
+        public void stop(BundleContext context) throws Exception {
+            activator.stop(context);
+        }
+    }
+
+    /** /rest/{serviceMapId}: the controller an activator registered with that id; its interface's JAX-RS methods answer. */
+    @Path("/")
+    public static class Controllers {
+        @Context
+        private Configuration configuration;
+
+        @Path("{serviceMapId}")
+        public Object controller(@PathParam("serviceMapId") String serviceMapId) throws InvalidSyntaxException {
+            BundleContext context = (BundleContext) configuration.getProperty(BundleContext.class.getName());
+            if (serviceMapId.matches("[\\w.$-]+")) {
+                ServiceReference<?>[] references = context.getServiceReferences((String) null,
+                        "(" + BaseActivator.REST_SERVICE_MAP_ID + "=" + serviceMapId + ")");
+                if (references != null) {
+                    return context.getService(references[0]);
+                }
+            }
+            throw new NotFoundException();
+        }
+    }
+
+    /** JSON through Jackson over the pojos' getters and setters; unknown properties are ignored. */
+    static class JsonMapper implements ContextResolver<ObjectMapper> {
+        private final ObjectMapper mapper = new ObjectMapper()
+                .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+                .configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, false);
+
+        @Override
+        public ObjectMapper getContext(Class<?> type) {
+            return mapper;
+        }
+    }
+
+    /** A JSON text argument: a JSON string ("a,b") gives its value, any other body is taken as it is. */
+    @Consumes(MediaType.APPLICATION_JSON)
+    static class JsonText implements MessageBodyReader<String> {
+        private final ObjectMapper mapper = new ObjectMapper();
+
+        @Override
+        public boolean isReadable(Class<?> type, Type genericType, Annotation[] annotations, MediaType mediaType) {
+            return type == String.class;
+        }
+
+        @Override
+        public String readFrom(Class<String> type, Type genericType, Annotation[] annotations, MediaType mediaType,
+                MultivaluedMap<String, String> headers, InputStream body) throws IOException {
+            String text = new String(body.readAllBytes(), StandardCharsets.UTF_8);
+            return text.trim().startsWith("\"") ? mapper.readValue(text, String.class) : text;
+        }
+    }
+
+    /** An error a call raises answers 500 with its message as text. */
+    static class ErrorAnswer implements ExceptionMapper<Throwable> {
+        @Override
+        public Response toResponse(Throwable error) {
+            if (error instanceof WebApplicationException) {
+                return ((WebApplicationException) error).getResponse();
+            }
+            LOG.log(Level.WARNING, "REST call failed", error);
+            return Response.serverError().type("text/plain;charset=UTF-8")
+                    .entity(error.getMessage() != null ? error.getMessage() : error.toString()).build();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.brabelor.ams.launcher;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.junit.jupiter.api.Test;
+
+import com.brabelor.ams.db.upgrade.yssuco.activator.YssUCODbUpActivator;
+
+/** 007: the database upgrade that runs when its bundle starts. */
+class YssucoUpgradeTest {
+
+    @Test
+    void upgradeBuildsTablesViewsAndSeedsOnceAndLogsWhatFails() throws Exception {
+        try (Connection c = ProgramFixture.connection(); Statement st = c.createStatement()) {
+            // the upgrade's own tables and a view over them
+            assertEquals(52, count(st, "SELECT COUNT(*) FROM T_S_DB_UPGRADE_HIS WHERE C_KIND = 'TABLE' AND N_FAILED = 0"));
+            assertEquals(0, count(st, "SELECT COUNT(*) FROM T_D_AS_RESULT_FEE"));
+            assertEquals(0, count(st, "SELECT COUNT(*) FROM VT_VAT_EXEMPTION"));
+            // a seed row of a script (20_4_7_15, story 57298) whose table 005's schema creates
+            assertEquals(1, count(st, "SELECT COUNT(*) FROM T_S_DV_VOC WHERE C_DV_TYPE = 'RZRQLX_JZ' AND C_DV_CODE = 'RZRQLX_DKS'"));
+            // (version, id) repeats within a descriptor: each script is still run and recorded
+            assertEquals(10, count(st, "SELECT COUNT(*) FROM T_S_DB_UPGRADE_HIS WHERE C_ITEM LIKE 'SCRIPT 1.20.4.2 41368%'"));
+            // PL/SQL fails on H2 and is logged
+            String log = new String(Files.readAllBytes(Paths.get(System.getProperty("db.upgrade.log", "data/db-upgrade.log"))),
+                    StandardCharsets.UTF_8);
+            assertTrue(log.substring(log.lastIndexOf("upgrade YssUCODbUp (")).contains("| PROCEDURE PRC_ACCR_CASH_PARA |"));
+
+            // a second start applies nothing again
+            int recorded = count(st, "SELECT COUNT(*) FROM T_S_DB_UPGRADE_HIS");
+            int vocabulary = count(st, "SELECT COUNT(*) FROM T_S_DV_VOC");
+            new YssUCODbUpActivator().start(ProgramFixture.bundleContext());
+            assertEquals(recorded, count(st, "SELECT COUNT(*) FROM T_S_DB_UPGRADE_HIS"));
+            assertEquals(vocabulary, count(st, "SELECT COUNT(*) FROM T_S_DV_VOC"));
+        }
+    }
+
+    private static int count(Statement st, String sql) throws Exception {
+        try (ResultSet rs = st.executeQuery(sql)) {
+            rs.next();
+            return rs.getInt(1);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.brabelor.framework.api.common.co;
+
+/**
+ * Stand-in for the platform's operation-result info, named as a type by the valuation API kit.
+ */
+public class BEN_INFO {
+}

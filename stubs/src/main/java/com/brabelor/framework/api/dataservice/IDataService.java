@@ -1,0 +1,7 @@
+package com.brabelor.framework.api.dataservice;
+
+/**
+ * Stand-in for the platform's data-service marker interface (the platform itself is not in this program).
+ */
+public interface IDataService {
+}

@@ -1,0 +1,7 @@
+package com.brabelor.para.aa.portclsdaysett.pojo;
+
+/**
+ * Stand-in for another product's class PortClsDaySett, named only as a type by the valuation API kit.
+ */
+public class PortClsDaySett {
+}

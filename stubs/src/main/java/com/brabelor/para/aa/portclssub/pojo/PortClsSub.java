@@ -1,0 +1,7 @@
+package com.brabelor.para.aa.portclssub.pojo;
+
+/**
+ * Stand-in for another product's class PortClsSub, named only as a type by the valuation API kit.
+ */
+public class PortClsSub {
+}

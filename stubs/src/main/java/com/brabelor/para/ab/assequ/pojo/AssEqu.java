@@ -1,0 +1,7 @@
+package com.brabelor.para.ab.assequ.pojo;
+
+/**
+ * Stand-in for another product's class AssEqu, named only as a type by the valuation API kit.
+ */
+public class AssEqu {
+}

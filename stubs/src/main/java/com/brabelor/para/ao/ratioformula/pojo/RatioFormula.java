@@ -1,0 +1,7 @@
+package com.brabelor.para.ao.ratioformula.pojo;
+
+/**
+ * Stand-in for another product's class RatioFormula, named only as a type by the valuation API kit.
+ */
+public class RatioFormula {
+}
