@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.SerializationFeature;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -107,7 +108,7 @@ public class Main {
     static void loadSettings() throws Exception {
         Properties settings = new Properties();
         try (InputStream in = Main.class.getResourceAsStream("/backend.properties")) {
-            settings.load(new java.io.InputStreamReader(in, StandardCharsets.UTF_8));
+            settings.load(new InputStreamReader(in, StandardCharsets.UTF_8));
         }
         String file = System.getProperty("backend.config");
         if (file != null) {

@@ -14,6 +14,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.sql.Connection;
+import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.List;
 
@@ -47,6 +48,15 @@ class SystemDictionaryTest {
 					"INSERT INTO T_P_CO_NS_TD_FEE (C_IDEN, C_FEE_CODE) VALUES ('F1', 'TE_FEE1'), ('F2', 'TE_FEE2')",
 					"INSERT INTO T_P_CO_NS_TD_PARA (C_IDEN_RELA, C_PARA_CODE, C_PARA_VALUE) VALUES ('F1', 'C_IE_CODE', 'TE_IE1'), ('F2', 'C_IE_CODE', 'TE_IE2')",
 					"INSERT INTO T_P_AB_BUSINESS_RANGE (C_PORT_CODE, C_BUSINESS_CODE) VALUES ('TE_P1', 'B1'), ('TE_P1', 'B2')",
+					"INSERT INTO T_P_BI_HDAY (C_IDEN, C_HDAY_CODE, C_HDAY_NAME, N_CHECK_STATE) VALUES ('TH', 'TE_H', 'Holiday TE', 1)",
+					"INSERT INTO T_P_BI_HDAY_SUB (C_IDEN, C_HDAY_CODE, D_HDAY, C_DATE_TYPE, N_CHECK_STATE) VALUES ('TH1', 'TE_H', DATE '2024-01-06', 'H', 1),"
+							+ " ('TH2', 'TE_H', DATE '2024-01-07', 'H', 1), ('TH3', 'TE_H', DATE '2024-01-08', 'H', 0), ('TH4', 'TE_H', DATE '2024-03-30', 'H', 1),"
+							+ " ('TH5', 'TE_H', DATE '2024-03-31', 'H', 1)",
+					"INSERT INTO T_P_AB_PORT (C_IDEN, C_PORT_CODE, C_DC_CODE, N_CHECK_STATE) VALUES ('TP1', 'TE_P1', 'TE_C2', 1)",
+					"INSERT INTO T_P_BI_ORG (C_IDEN, C_ORG_CODE, C_ORG_NAME, C_ORG_NAME_ST, C_LINK_MAN, C_LINK_TEL, N_CHECK_STATE) VALUES"
+							+ " ('TO1', 'TE_O1', 'Trustee Bank', 'TB', 'Li', '123', 1), ('TO2', 'TE_O2', 'Fund Manager', 'FM', 'Wu', '456', 1)",
+					"INSERT INTO T_P_AB_PORT_RELA (C_IDEN, C_PORT_CODE, C_RELA_TYPE, C_DV_TYPE_CODE, C_RELA_CODE, N_CHECK_STATE) VALUES"
+							+ " ('TR1', 'TE_P1', 'RELA_ORG', 'TRUSTEE', 'TE_O1', 1), ('TR2', 'TE_P1', 'RELA_ORG', 'MANAGER', 'TE_O2', 1)",
 					"INSERT INTO T_S_BUSINESS_RANGE (C_BUSINESS_CODE, C_BUSINESS_NAME, C_DV_TYPE, N_ORDER) VALUES ('B1', 'Buy', 'TE_VAR', 1), ('B2', 'Sell', 'TE_VAR', 2)" }) {
 				conn.createStatement().execute(sql);
 			}
@@ -60,11 +70,20 @@ class SystemDictionaryTest {
 	}
 
 	static String form(String path, String form) throws Exception {
+		return form(path, form, 200);
+	}
+
+	static String form(String path, String form, int status) throws Exception {
 		HttpRequest request = HttpRequest.newBuilder(URI.create(ProgramFixture.baseUrl() + path))
 				.header("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8").POST(HttpRequest.BodyPublishers.ofString(form)).build();
 		HttpResponse<String> reply = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
-		assertEquals(200, reply.statusCode(), path + " " + reply.body());
+		assertEquals(status, reply.statusCode(), path + " " + reply.body());
 		return reply.body();
+	}
+
+	/** local midnight of the day, as the JSON (epoch milliseconds) of a date */
+	static long day(String day) throws Exception {
+		return new SimpleDateFormat("yyyy-MM-dd").parse(day).getTime();
 	}
 
 	/** Maintenance screens: two items go in, a query by code finds one of them and an unknown code none. */
@@ -162,14 +181,19 @@ class SystemDictionaryTest {
 		assertEquals("[\"B1\",\"B2\"]", post("/rest/IAutoRouteBusiService/queryProductBusiCodeByProductCode", "TE_P1"));
 		assertEquals("true", form("/rest/IAutoRouteBusiService/queryCheckStatusByPortCodeAndBusiCode", "portCode=TE_P1&busiCode=B2"));
 		assertEquals("false", form("/rest/IAutoRouteBusiService/queryCheckStatusByPortCodeAndBusiCode", "portCode=TE_P1&busiCode=B9"));
-		assertEquals("{\"B1\":\"Buy\",\"B2\":\"Sell\"}", post("/rest/IAutoRouteBusiService/getRouteInfoByVarCode", "TE_VAR"));
+		String route = post("/rest/IAutoRouteBusiService/getRouteInfoByVarCode", "TE_VAR");
+		assertTrue(route.contains("\"B1\":\"Buy\"") && route.contains("\"B2\":\"Sell\""), route);
+	}
+
+	static void voc(String json) {
+		assertEquals(204, ProgramFixture.post("/rest/IUcoVocService/addAndUpdUcoVoc", json).status);
 	}
 
 	@Test
 	void userVocabularyFirstLoadThenUpdate() throws Exception {
-		post("/rest/IUcoVocService/addAndUpdUcoVoc", "{\"fistLoad\":true,\"addList\":[{\"c_DV_CODE\":\"TE_W1\",\"c_DV_NAME\":\"one\",\"n_ORDER\":\"1\"},"
+		voc("{\"fistLoad\":true,\"addList\":[{\"c_DV_CODE\":\"TE_W1\",\"c_DV_NAME\":\"one\",\"n_ORDER\":\"1\"},"
 				+ "{\"c_DV_CODE\":\"TE_W2\",\"c_DV_NAME\":\"two\"}],\"updList\":[]}");
-		post("/rest/IUcoVocService/addAndUpdUcoVoc", "{\"fistLoad\":false,\"addList\":[],\"updList\":[{\"c_DV_CODE\":\"TE_W2\",\"c_DV_NAME\":\"renamed\"}]}");
+		voc("{\"fistLoad\":false,\"addList\":[],\"updList\":[{\"c_DV_CODE\":\"TE_W2\",\"c_DV_NAME\":\"renamed\"}]}");
 		try (Connection conn = ProgramFixture.connection()) {
 			java.sql.ResultSet rs = conn.createStatement().executeQuery("SELECT C_DV_CODE, C_DV_NAME FROM T_S_DV_VOC_UCO ORDER BY C_DV_CODE");
 			StringBuilder rows = new StringBuilder();
@@ -199,5 +223,57 @@ class SystemDictionaryTest {
 		com.brabelor.framework.api.common.co.PageInation page = new com.brabelor.framework.api.common.co.PageInation();
 		assertEquals("Success", secVar.selectWithSecAttr(new HashMap<>(java.util.Map.of("C_DA_CODE", "TE_DA")), page, "secVar").getOperRes());
 		assertEquals(2, page.getTotalNum());
+	}
+
+	/** TE_H: 6 and 7 January and 30, 31 March are checked holidays; the 8 January row is not checked, so it is a work day. */
+	@Test
+	void holidayCalendarOfTheFastApi() throws Exception {
+		String fast = "/rest/IFastHolidayService/";
+		assertTrue(post(fast + "getHdayMap", "").contains("\"TE_H\":\"Holiday TE\""));
+		assertEquals("true", post(fast + "isHoliday", "{\"date\":" + day("2024-01-06") + ",\"holidayCode\":\"TE_H\"}"));
+		assertEquals("true", post(fast + "isWorkDay", "{\"date\":" + day("2024-01-08") + ",\"holidayCode\":\"TE_H\"}"));
+		String next = "{\"specifiedDate\":" + day("2024-01-05") + ",\"offset\":1,\"holidayCode\":\"TE_H\",\"hdayCode\":\"TE_H\"}";
+		assertEquals(String.valueOf(day("2024-01-08")), post(fast + "getWorkDayByHolidayCode", next));
+		assertEquals(String.valueOf(day("2024-01-08")), post(fast + "getWorkDayByHday", next));
+		assertEquals(String.valueOf(day("2024-01-05")), post(fast + "getWorkDayByHdayCode", next.replace("\"offset\":1", "\"offset\":-2").replace(
+				String.valueOf(day("2024-01-05")), String.valueOf(day("2024-01-09")))));
+		assertEquals("true", post(fast + "isLastWorkDayOnMonth", "{\"paramDate\":" + day("2024-03-29") + ",\"holidayCode\":\"TE_H\"}"));
+		assertEquals("false", post(fast + "isLastWorkDayOnMonth", "{\"paramDate\":" + day("2024-03-28") + ",\"holidayCode\":\"TE_H\"}"));
+		assertEquals("true", post(fast + "isFirstWorkDayOfWeek", "{\"date\":" + day("2024-01-08") + ",\"hdayCode\":\"TE_H\"}"));
+		assertEquals("false", post(fast + "isFirstWorkDayOfWeek", "{\"date\":" + day("2024-01-09") + ",\"hdayCode\":\"TE_H\"}"));
+		assertEquals("true", post(fast + "isWorkDayorFirstHoliDay", "{\"date\":" + day("2024-01-06") + ",\"holidayCode\":\"TE_H\"}"));
+		assertEquals("false", post(fast + "isWorkDayorFirstHoliDay", "{\"date\":" + day("2024-01-07") + ",\"holidayCode\":\"TE_H\"}"));
+		assertEquals("2024-01-08", form(fast + "getDay", "date=2024-01-05&offset=1&hdayCode=TE_H&hdayType=W"));
+		assertEquals(3, post(fast + "getHoidayByCode", "TE_H").split(",").length - 2);
+		assertEquals(4, form(fast + "getHoidayByCodeAndCheck", "C_HDAY_CODE=TE_H&N_CHECK_STATE=1").split(",").length);
+	}
+
+	@Test
+	void holidayHelpers() throws Exception {
+		String aide = "/rest/IHolidaysAideService/";
+		assertEquals("true", post(aide + "isHoliday", "{\"date\":" + day("2024-01-07") + ",\"holidaysCode\":\"TE_H\"}"));
+		assertEquals("false", post(aide + "isHoliday", "{\"date\":" + day("2024-01-08") + ",\"holidaysCode\":\"TE_H\"}"));
+		assertEquals(String.valueOf(day("2024-01-05")), post(aide + "getWorkDayByHolidayCode", "{\"specifiedDate\":" + day("2024-01-08")
+				+ ",\"offset\":-1,\"holidayCode\":\"TE_H\"}"));
+		assertEquals(String.valueOf(day("2024-01-08")), post(aide + "getWorkDay", "{\"specifiedDate\":" + day("2024-01-06")
+				+ ",\"offset\":0,\"holidaysCode\":\"TE_H\"}"));
+		// a contract that names no month is refused
+		form(aide + "getLastTradeDate", "bdhy=IF&marketCode=TE_MKT&bdpz=IF", 500);
+	}
+
+	@Test
+	void portfolioCurrencies() {
+		String ports = post("/rest/IDCDataService/getPortCurruncyList", "");
+		assertTrue(ports.contains("TE_C2") && !ports.contains("TE_C1"), ports);
+		assertEquals(204, ProgramFixture.post("/rest/IDCDataService/reloadCache", "").status);
+	}
+
+	@Test
+	void organisationsOfTheFastApi() {
+		String orgs = post("/rest/IFastOrgService/getDataList", "");
+		assertTrue(orgs.contains("Trustee Bank") && orgs.contains("Fund Manager"), orgs);
+		assertEquals("Fund Manager", post("/rest/IFastOrgService/getOneManagerFrom", "TE_P1"));
+		String trustees = post("/rest/IFastPortOrgService/queryTrusteeByPorts", "[\"TE_P1\",\"NO_SUCH\"]");
+		assertTrue(trustees.contains("Trustee Bank") && trustees.contains("Li") && !trustees.contains("Fund Manager"), trustees);
 	}
 }

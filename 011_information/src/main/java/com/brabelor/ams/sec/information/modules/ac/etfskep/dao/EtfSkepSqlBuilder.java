@@ -32,7 +32,7 @@ public class EtfSkepSqlBuilder implements SQLBuilder {
 		if (valueFieldbuf.length() > 0) {
 			buf.append(" WHERE ").append(valueFieldbuf);
 		}
-		buf.append(" ORDER BY A.N_CHECK_STATE, A.D_TRADE DESC, A.C_SEC_CODE ");
+		buf.append(" ORDER BY A.D_TRADE DESC, A.C_SEC_CODE ");
 		return buf.toString();
 	}
 

@@ -146,7 +146,7 @@ public class SecSeatDataService implements ISecSeatDataService{
 	public QueryRes getQueryResByKeys(String[] keys)  throws ServiceException {
 		QueryRes res = new QueryRes();
 		try {
-			List<BasePojo> pojoList = secSeatAdmin.getAllDataList();
+			List<BasePojo> pojoList = secSeatAdmin.getDataListByKeys(keys);
 			res.setDataList(pojoList);
 			res.setMenuId("tradeSeat");
 			res.setHeadKeyList(ServiceAssistance.getListHead("base_tradeSeat", InformationActivator.class));
