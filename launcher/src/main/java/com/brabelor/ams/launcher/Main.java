@@ -1,17 +1,8 @@
 package com.brabelor.ams.launcher;
 
-import com.brabelor.framework.api.bundle.BaseActivator;
-
-import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.SerializationFeature;
-
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,34 +20,16 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.servlet.Servlet;
-import javax.ws.rs.Consumes;
-import javax.ws.rs.NotFoundException;
-import javax.ws.rs.Path;
-import javax.ws.rs.PathParam;
-import javax.ws.rs.WebApplicationException;
-import javax.ws.rs.core.Configuration;
-import javax.ws.rs.core.Context;
-import javax.ws.rs.core.MediaType;
-import javax.ws.rs.core.MultivaluedMap;
-import javax.ws.rs.core.Response;
-import javax.ws.rs.ext.ContextResolver;
-import javax.ws.rs.ext.ExceptionMapper;
-import javax.ws.rs.ext.MessageBodyReader;
 
 import org.apache.felix.framework.Felix;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
-import org.glassfish.jersey.jackson.JacksonFeature;
-import org.glassfish.jersey.server.ResourceConfig;
-import org.glassfish.jersey.server.ServerProperties;
 import org.glassfish.jersey.servlet.ServletContainer;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
-import org.osgi.framework.InvalidSyntaxException;
-import org.osgi.framework.ServiceReference;
 
 /**
  * The program's start: settings, the parts' schema scripts, Felix with the parts' activators,
@@ -99,7 +72,12 @@ public class Main {
         runSchemas();
         Main main = new Main();
         main.startFelix();
-        main.startJetty();
+        try {
+            main.startJetty();
+        } catch (Exception e) {
+            main.stop();
+            throw e;
+        }
         System.out.println("Back end started at " + main.baseUrl);
         return main;
     }
@@ -166,16 +144,8 @@ public class Main {
     }
 
     private void startJetty() throws Exception {
-        ResourceConfig rest = new ResourceConfig()
-                .register(Controllers.class)
-                .property(BundleContext.class.getName(), felix.getBundleContext())
-                .register(JacksonFeature.class)
-                .register(new JsonMapper())
-                .register(new ErrorAnswer())
-                .register(new JsonText())
-                .property(ServerProperties.WADL_FEATURE_DISABLE, true);
         ServletContextHandler handler = new ServletContextHandler();
-        handler.addServlet(new ServletHolder(new ServletContainer(rest)), "/rest/*");
+        handler.addServlet(new ServletHolder(new ServletContainer(Rest.config(felix.getBundleContext()))), "/rest/*");
         try {
             Servlet deploy = (Servlet) Class.forName("com.brabelor.ams.api.deploy.DeployServlet").getDeclaredConstructor().newInstance();
             handler.addServlet(new ServletHolder(deploy), "/api/bundle/*");
@@ -236,69 +206,6 @@ public class Main {
         @Override
         public void stop(BundleContext context) throws Exception {
             activator.stop(context);
-        }
-    }
-
-    /** /rest/{serviceMapId}: the controller an activator registered with that id; its interface's JAX-RS methods answer. */
-    @Path("/")
-    public static class Controllers {
-        @Context
-        private Configuration configuration;
-
-        @Path("{serviceMapId}")
-        public Object controller(@PathParam("serviceMapId") String serviceMapId) throws InvalidSyntaxException {
-            BundleContext context = (BundleContext) configuration.getProperty(BundleContext.class.getName());
-            if (serviceMapId.matches("[\\w.$-]+")) {
-                ServiceReference<?>[] references = context.getServiceReferences((String) null,
-                        "(" + BaseActivator.REST_SERVICE_MAP_ID + "=" + serviceMapId + ")");
-                if (references != null) {
-                    return context.getService(references[0]);
-                }
-            }
-            throw new NotFoundException();
-        }
-    }
-
-    /** JSON through Jackson over the pojos' getters and setters; unknown properties are ignored. */
-    static class JsonMapper implements ContextResolver<ObjectMapper> {
-        private final ObjectMapper mapper = new ObjectMapper()
-                .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
-                .configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, false);
-
-        @Override
-        public ObjectMapper getContext(Class<?> type) {
-            return mapper;
-        }
-    }
-
-    /** A JSON text argument: a JSON string ("a,b") gives its value, any other body is taken as it is. */
-    @Consumes(MediaType.APPLICATION_JSON)
-    static class JsonText implements MessageBodyReader<String> {
-        private final ObjectMapper mapper = new ObjectMapper();
-
-        @Override
-        public boolean isReadable(Class<?> type, Type genericType, Annotation[] annotations, MediaType mediaType) {
-            return type == String.class;
-        }
-
-        @Override
-        public String readFrom(Class<String> type, Type genericType, Annotation[] annotations, MediaType mediaType,
-                MultivaluedMap<String, String> headers, InputStream body) throws IOException {
-            String text = new String(body.readAllBytes(), StandardCharsets.UTF_8);
-            return text.trim().startsWith("\"") ? mapper.readValue(text, String.class) : text;
-        }
-    }
-
-    /** An error a call raises answers 500 with its message as text. */
-    static class ErrorAnswer implements ExceptionMapper<Throwable> {
-        @Override
-        public Response toResponse(Throwable error) {
-            if (error instanceof WebApplicationException) {
-                return ((WebApplicationException) error).getResponse();
-            }
-            LOG.log(Level.WARNING, "REST call failed", error);
-            return Response.serverError().type("text/plain;charset=UTF-8")
-                    .entity(error.getMessage() != null ? error.getMessage() : error.toString()).build();
         }
     }
 }

@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brabelor.ams.sec.information.support.modules.aa.etf.service.IEtfService;
+import com.brabelor.ams.sec.information.support.modules.mp.ckmkt.service.ICkMktService;
 import com.brabelor.ams.sec.information.support.modules.mp.hlmkt.service.IHlMktService;
 import com.brabelor.ams.sec.information.support.modules.mp.indexmp.service.IIndexMpService;
+import com.brabelor.ams.sec.information.support.modules.mp.secTransfer.service.ISecTransferService;
 import com.brabelor.ams.sec.information.support.modules.plateset.plate.service.IPlateDataService;
 import com.brabelor.ams.sec.information.support.modules.pub.service.IDayfSysInitService;
 import com.brabelor.ams.sec.information.support.modules.sv.base.pojo.SecBase;
@@ -19,6 +21,7 @@ import com.brabelor.ams.sec.information.support.modules.sv.fipay.pojo.FiPay;
 import com.brabelor.ams.sec.information.support.modules.sv.fipay.service.IFiPayService;
 import com.brabelor.framework.api.common.co.PageInation;
 import com.brabelor.framework.api.service.YssServiceFactory;
+import com.brabelor.framework.api.servlet.pojo.QueryRes;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.net.URI;
@@ -45,13 +48,13 @@ class SecurityInformationTest {
 	@BeforeAll
 	static void securityVarieties() throws Exception {
 		sql("MERGE INTO T_S_DA_SEC_VAR (C_IDEN, C_SEC_VAR_CODE, C_DA_CODE) KEY (C_SEC_VAR_CODE) VALUES "
-				+ "('t1', 'GP_A', 'GP'), ('t2', 'ZQ_GZ', 'ZQ'), ('t3', 'YHHG', 'HG'), ('t4', 'WBHQ', 'WB')");
+				+ "('t11_t1', 'GP_T11', 'GP'), ('t11_t2', 'ZQ_T11', 'ZQ'), ('t11_t3', 'T11HG', 'HG'), ('t11_t4', 'WB_T11', 'WB')");
 	}
 
 	@Test
 	void counterRateMirrorsPublicRatesIntoRepoQuotesOfTheSameDuration() throws Exception {
-		sql("INSERT INTO T_P_SV_SEC_BASE (C_IDEN, C_SEC_CODE, C_SEC_VAR_CODE, C_DV_VAR_DUR) VALUES ('cr1', 'HG007', 'YHHG', '7'), ('cr2', 'HG014', 'YHHG', '14')",
-				"INSERT INTO T_D_MP_SEC_MKT (C_IDEN, C_SEC_CODE, D_MKT, N_PRICE_CLOSE, N_CHECK_STATE) VALUES ('m1', 'HG007', DATE '2024-01-02', 1, 0), ('m2', 'HG014', DATE '2024-01-02', 1, 0)");
+		sql("INSERT INTO T_P_SV_SEC_BASE (C_IDEN, C_SEC_CODE, C_SEC_VAR_CODE, C_DV_VAR_DUR) VALUES ('t11_cr1', 'HG007', 'T11HG', '7'), ('t11_cr2', 'HG014', 'T11HG', '14')",
+				"INSERT INTO T_D_MP_SEC_MKT (C_IDEN, C_SEC_CODE, D_MKT, N_PRICE_CLOSE, N_CHECK_STATE) VALUES ('t11_m1', 'HG007', DATE '2024-01-02', 1, 0), ('t11_m2', 'HG014', DATE '2024-01-02', 1, 0)");
 		assertEquals("1", ok("/rest/ICounterRateService/updateSecRate", "{\"mktDate\":\"2024-01-02\",\"duration\":7,\"rate\":2.5}"));
 		assertEquals("0", ok("/rest/ICounterRateService/updateSecRate", "{\"mktDate\":\"2024-01-02\",\"duration\":30,\"rate\":9}"));
 		assertEquals("2.5|1", column("SELECT N_PRICE_CLOSE + 0 FROM T_D_MP_SEC_MKT WHERE C_SEC_CODE IN ('HG007', 'HG014') ORDER BY C_SEC_CODE"));
@@ -144,8 +147,8 @@ class SecurityInformationTest {
 
 	@Test
 	void securityMasterDataServiceAnswersFromTheCacheAndTheDatabase() throws Exception {
-		String ids = ok("/rest/ISecBaseService/insert", "[{\"c_SEC_CODE\":\"600000\",\"c_SEC_NAME\":\"Bank A\",\"c_SEC_VAR_CODE\":\"GP_A\",\"c_MKT_CODE\":\"XSHG\",\"c_SEC_MKT_CODE\":\"600000\","
-				+ "\"d_TO_LIST\":\"2000-01-01\",\"d_OFF_LIST\":\"2099-12-31\"},{\"c_SEC_CODE\":\"019547\",\"c_SEC_NAME\":\"Bond B\",\"c_SEC_VAR_CODE\":\"ZQ_GZ\",\"c_MKT_CODE\":\"XSHG\","
+		String ids = ok("/rest/ISecBaseService/insert", "[{\"c_SEC_CODE\":\"600000\",\"c_SEC_NAME\":\"Bank A\",\"c_SEC_VAR_CODE\":\"GP_T11\",\"c_MKT_CODE\":\"XSHG\",\"c_SEC_MKT_CODE\":\"600000\","
+				+ "\"d_TO_LIST\":\"2000-01-01\",\"d_OFF_LIST\":\"2099-12-31\"},{\"c_SEC_CODE\":\"019547\",\"c_SEC_NAME\":\"Bond B\",\"c_SEC_VAR_CODE\":\"ZQ_T11\",\"c_MKT_CODE\":\"XSHG\","
 				+ "\"c_SEC_MKT_CODE\":\"019547\",\"d_TO_LIST\":\"2020-01-01\",\"d_OFF_LIST\":\"2030-01-01\"}]");
 		ok("/rest/ISecBaseService/auditById", "[{\"id\":\"" + ids.split(",")[0] + "\"}]");
 		ISecBaseInfoDataService data = ProgramFixture.service(ISecBaseInfoDataService.class);
@@ -154,7 +157,7 @@ class SecurityInformationTest {
 		List<SecBase> stocks = data.getDataListByTypes(new String[] { "GP" });
 		assertTrue(secCodes(stocks).contains("600000"));
 		assertEquals(Arrays.asList("GP"), varietyPrefixes(stocks));
-		assertEquals(Arrays.asList("019547"), secCodes(data.getDataListByDaes("C_SEC_VAR_CODE=ZQ_GZ;C_MKT_CODE=XSHG")));
+		assertEquals(Arrays.asList("019547"), secCodes(data.getDataListByDaes("C_SEC_VAR_CODE=ZQ_T11;C_MKT_CODE=XSHG")));
 		assertTrue(secCodes(data.getDataListByTypesAndDate(new String[] { "ZQ" }, "2029-12-31")).contains("019547"));
 		assertTrue(!secCodes(data.getDataListByTypesAndDate(new String[] { "ZQ" }, "2031-01-01")).contains("019547"));
 		PageInation page = new PageInation();
@@ -168,31 +171,48 @@ class SecurityInformationTest {
 		assertEquals("CY", data.getMktNo());
 		assertThrows(RuntimeException.class, () -> data.getDataListByDaes("NO_SUCH_COLUMN=1"));
 		// a security written after the cache loaded is served after the write refreshed the cache
-		ok("/rest/ISecBaseService/insert", "[{\"c_SEC_CODE\":\"600001\",\"c_SEC_NAME\":\"Bank C\",\"c_SEC_VAR_CODE\":\"GP_A\"}]");
+		ok("/rest/ISecBaseService/insert", "[{\"c_SEC_CODE\":\"600001\",\"c_SEC_NAME\":\"Bank C\",\"c_SEC_VAR_CODE\":\"GP_T11\"}]");
 		assertEquals("Bank C", data.getKeyConvertMap().get("600001"));
 		List<Map<String, Object>> bonds = rowsOf(ok("/rest/ISecBaseZQDataService/getDataList", "{}"));
 		assertTrue(secCodes(bonds).contains("019547"));
 		assertEquals(Arrays.asList("ZQ"), varietyPrefixes(bonds));
 		assertEquals("Bond B", JSON.readValue(ok("/rest/ISecBaseZQDataService/getDataByCode", "019547"), Map.class).get("c_SEC_NAME"));
+		assertEquals("Bond B", JSON.readValue(ok("/rest/ISecBaseZQDataService/getKeyConvertMapByKeys", "[\"019547\",\"600000\"]"), Map.class).get("019547"));
 		assertEquals("", ProgramFixture.post("/rest/ISecBaseZQDataService/getDataByCode", "600000").body);
 	}
 
 	@Test
 	void quoteResourcesAndServicesKeepTheirQuoteClass() throws Exception {
 		ok("/rest/ICkMktService/insert", "[{\"c_SEC_CODE\":\"ER1\",\"c_MKT_CLS\":\"ER\",\"d_MKT\":\"2024-01-03\",\"c_DV_PLAT\":\"W\"},"
+				+ "{\"c_SEC_CODE\":\"ER2\",\"c_MKT_CLS\":\"ER\",\"d_MKT\":\"2024-01-03\",\"c_DV_PLAT\":\"W\"},"
+				+ "{\"c_SEC_CODE\":\"DP1\",\"c_MKT_CLS\":\"DP\",\"d_MKT\":\"2024-01-03\",\"c_DV_PLAT\":\"W\"},"
 				+ "{\"c_SEC_CODE\":\"OU1\",\"c_MKT_CLS\":\"OU\",\"d_MKT\":\"2024-01-03\",\"c_DV_PLAT\":\"W\"}]");
 		HashMap<String, Object> map = new HashMap<>();
 		map.put("dataClass", "com.brabelor.ams.sec.information.support.modules.mp.secmkt.pojo.SecMkt");
-		assertEquals(Arrays.asList("ER1"), codes(ProgramFixture.service(IHlMktService.class).queryByCondition(map).getDataList()));
+		PageInation page = new PageInation();
+		page.setCurrPage(1);
+		page.setPageSize(10);
+		map.put("C_MKT_CLS", "DP");
+		QueryRes deposits = ProgramFixture.service(ICkMktService.class).queryByCondition(map, page);
+		assertEquals("sv_depositinterest", deposits.getMenuId());
+		assertTrue(codes(deposits.getDataList()).contains("DP1"));
+		assertEquals(Arrays.asList("DP"), JSON.valueToTree(deposits.getDataList()).findValuesAsText("c_MKT_CLS").stream().distinct().toList());
+		map.remove("C_MKT_CLS");
+		IHlMktService exchangeRates = ProgramFixture.service(IHlMktService.class);
+		assertEquals(Arrays.asList("ER1", "ER2"), codes(exchangeRates.queryByCondition(map).getDataList()));
+		map.put("NO_SUCH_COLUMN", "1");
+		assertThrows(RuntimeException.class, () -> exchangeRates.queryByCondition(map));
+		map.remove("NO_SUCH_COLUMN");
 		assertEquals("true", form("/rest/IOutMktService/checkDuplicate", "secCode=OU1&d_mkt=2024-01-03&mktCls=OU&dvPlat=W"));
 		assertEquals("false", form("/rest/IOutMktService/checkDuplicate", "secCode=OU1&d_mkt=2024-01-04&mktCls=OU&dvPlat=W"));
-		sql("INSERT INTO T_P_SV_SEC_BASE (C_IDEN, C_SEC_CODE, C_SEC_VAR_CODE) VALUES ('ou1', 'OU1', 'WBHQ')");
+		sql("INSERT INTO T_P_SV_SEC_BASE (C_IDEN, C_SEC_CODE, C_SEC_VAR_CODE) VALUES ('t11_ou1', 'OU1', 'WB_T11')");
 		assertEquals("WB", ok("/rest/IOutMktService/getSYLX", "OU1"));
 		assertEquals("", ok("/rest/IOutMktService/getSYLX", "NOPE"));
-		sql("INSERT INTO T_D_MP_INDEX (C_IDEN, C_SEC_CODE, D_MKT, N_PRICE_CLOSE) VALUES ('ix1', '000300', DATE '2024-01-03', 3500)");
-		map.put("dataClass", "com.brabelor.ams.sec.information.support.modules.mp.secmkt.pojo.SecMkt");
+		sql("INSERT INTO T_D_MP_INDEX (C_IDEN, C_SEC_CODE, D_MKT, N_PRICE_CLOSE) VALUES ('t11_ix1', '000300', DATE '2024-01-03', 3500), "
+				+ "('t11_ix2', '000300', DATE '2024-01-04', 3510), ('t11_ix3', '000905', DATE '2024-01-04', 5000)");
 		map.put("C_SEC_CODE", "000300");
-		assertEquals(1, ProgramFixture.service(IIndexMpService.class).queryByCondition(map).getDataList().size());
+		assertEquals(Arrays.asList("2024-01-04", "2024-01-03"), JSON.valueToTree(ProgramFixture.service(IIndexMpService.class).queryByCondition(map)
+				.getDataList()).findValuesAsText("d_MKT"));
 	}
 
 	@Test
@@ -207,23 +227,33 @@ class SecurityInformationTest {
 	@Test
 	void transferParametersAndCodeTransfers() throws Exception {
 		sql("INSERT INTO T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, N_ORDER) VALUES ('ZQ', 'bonds', 'SBLSHGZ', 1), ('GP', 'stocks', 'SBLSHGZ', 2)",
-				"INSERT INTO T_S_DSP_PARA (C_DSP_CODE, C_DV_PLAT_VALUE) VALUES ('CO_ZQZH', 'PLAT')",
+				"INSERT INTO T_S_DSP_PARA (C_DSP_CODE, C_DV_PLAT_VALUE) VALUES ('T11_ZQZH', 'PLAT')",
 				"INSERT INTO T_P_AO_PARAMS (C_IDEN, C_PORT_CODE, C_DSP_CODE, C_DV_PARAMS_VALUE, D_BEGIN, D_END, N_CHECK_STATE) "
-						+ "VALUES ('ao1', 'P1', 'CO_ZQZH', 'PORT', DATE '2024-01-01', DATE '2024-12-31', 1)");
+						+ "VALUES ('t11_ao1', 'P1', 'T11_ZQZH', 'PORT', DATE '2024-01-01', DATE '2024-12-31', 1)");
 		ok("/rest/ISecTransferParaService/updateConds", "[{\"c_ITEM_CODE\":\"ZQ\",\"c_ITEM_VALUE\":\"ZQ%\",\"c_LOGICAL_JUDGMENT\":\"Enabled\"}]");
 		List<Map<String, Object>> conds = rows("/rest/ISecTransferParaService/queryByCondition", "{}");
 		assertEquals(2, conds.size());
 		Map<String, Object> zq = conds.get(0).get("id") != null ? conds.get(0) : conds.get(1);
 		assertEquals("bonds|ZQ%", zq.get("c_ITEM_NAME") + "|" + zq.get("c_ITEM_VALUE"));
-		ok("/rest/ISecTransferParaService/updateConds", "[{\"id\":\"" + zq.get("id") + "\",\"c_ITEM_CODE\":\"ZQ\",\"c_ITEM_VALUE\":\"ZQ_GZ\",\"c_LOGICAL_JUDGMENT\":\"Off\"}]");
-		assertEquals("ZQ_GZ|Off", column("SELECT C_ITEM_VALUE || '|' || C_LOGICAL_JUDGMENT FROM T_D_MP_SEC_TRANSFERPARA"));
+		ok("/rest/ISecTransferParaService/updateConds", "[{\"id\":\"" + zq.get("id") + "\",\"c_ITEM_CODE\":\"ZQ\",\"c_ITEM_VALUE\":\"ZQ_T11\",\"c_LOGICAL_JUDGMENT\":\"Off\"}]");
+		assertEquals("ZQ_T11|Off", column("SELECT C_ITEM_VALUE || '|' || C_LOGICAL_JUDGMENT FROM T_D_MP_SEC_TRANSFERPARA"));
 
 		String id = ok("/rest/ISecTransferService/insert", "[{\"c_SEC_CODE\":\"T9\",\"c_TRANSFER_CODE\":\"TT\",\"c_PUB_CODE\":\"PUB9\",\"c_TYPE\":\"P\"}]");
 		ok("/rest/ISecTransferService/auditById", "[{\"id\":\"" + id + "\"}]");
 		assertEquals("TT", JSON.readValue(ok("/rest/ISecTransferService/getSecTranMapByCondition", "{\"C_TYPE\":\"P\",\"C_SEC_CODE\":\"T9\"}"), Map.class).get("T9"));
 		assertNotEquals(200, ProgramFixture.post("/rest/ISecTransferService/getSecTranMapByCondition", "{\"NO_SUCH_COLUMN\":\"P\"}").status);
-		assertEquals("PORT", form("/rest/ISecTransferService/getParamValue", "portCode=P1&dateStr=2024-06-01&dspCode=CO_ZQZH"));
-		assertEquals("PLAT", form("/rest/ISecTransferService/getParamValue", "portCode=P1&dateStr=2025-06-01&dspCode=CO_ZQZH"));
+		// the paged count joins the securities table, as the rows query does, for a variety filter
+		sql("INSERT INTO T_P_SV_SEC_BASE (C_IDEN, C_SEC_CODE, C_SEC_VAR_CODE) VALUES ('t11_t9', 'T9', 'ZQ_T11')");
+		HashMap<String, Object> byVariety = new HashMap<>();
+		byVariety.put("dataClass", "com.brabelor.ams.sec.information.support.modules.mp.secTransfer.pojo.SecTransfer");
+		byVariety.put("C_SEC_VAR_CODE", "ZQ%");
+		PageInation page = new PageInation();
+		page.setCurrPage(1);
+		page.setPageSize(10);
+		assertEquals(Arrays.asList("T9"), codes(ProgramFixture.service(ISecTransferService.class).queryByCondition(byVariety, page).getDataList()));
+		assertEquals(1, page.getTotalNum());
+		assertEquals("PORT", form("/rest/ISecTransferService/getParamValue", "portCode=P1&dateStr=2024-06-01&dspCode=T11_ZQZH"));
+		assertEquals("PLAT", form("/rest/ISecTransferService/getParamValue", "portCode=P1&dateStr=2025-06-01&dspCode=T11_ZQZH"));
 	}
 
 	@Test
@@ -234,6 +264,8 @@ class SecurityInformationTest {
 		String subs = ok("/rest/IPlateSubService/insert", "[{\"c_SEC_CODE\":\"600000\",\"c_PLATE_CODE\":\"S1\",\"c_PLATE_FLBZ\":\"SAC\"},"
 				+ "{\"c_SEC_CODE\":\"600001\",\"c_PLATE_CODE\":\"S1\",\"c_PLATE_FLBZ\":\"SAC\"}]");
 		assertEquals("2", ok("/rest/IPlate_AService/getSUBData", "S1,S2"));
+		ok("/rest/IPlate_AService/unAuditById", "[{\"id\":\"" + ids.split(",")[1] + "\"}]");
+		assertEquals("1|0", column("SELECT N_CHECK_STATE FROM T_P_BI_PLATE ORDER BY C_PLATE_CODE"));
 		IPlateDataService plates = ProgramFixture.service(IPlateDataService.class);
 		assertEquals("Banks", plates.getKeyConvertMap().get("S1"));
 		assertEquals("Banks", plates.getKeyConvertMap(Arrays.asList("SAC_S1", "SAC_S9")).get("SAC_S1"));
@@ -249,7 +281,7 @@ class SecurityInformationTest {
 
 	@Test
 	void bondInitialisationInterestAndCouponChecks() throws Exception {
-		ok("/rest/ISecBaseService/insert", "[{\"c_SEC_CODE\":\"B1\",\"c_SEC_NAME\":\"Bond 1\",\"c_SEC_VAR_CODE\":\"ZQ_GZ\"}]");
+		ok("/rest/ISecBaseService/insert", "[{\"c_SEC_CODE\":\"B1\",\"c_SEC_NAME\":\"Bond 1\",\"c_SEC_VAR_CODE\":\"ZQ_T11\"}]");
 		String done = ok("/rest/IPreStockInterestService/singleSecInitFi", "{\"c_SEC_CODE\":\"B1\",\"c_SEC_CODE_TRG\":\"B1X\",\"d_AI_BEGIN\":\"2024-01-01\","
 				+ "\"d_AI_END\":\"2024-12-31\",\"n_FV_IR\":3.1}");
 		SecBase cached = (SecBase) ProgramFixture.service(ISecBaseInfoDataService.class).getSecCacheByCode("B1");
@@ -271,7 +303,7 @@ class SecurityInformationTest {
 
 	@Test
 	void etfTradeCodesAndSystemInitItems() throws Exception {
-		sql("INSERT INTO T_P_AA_ETF (C_IDEN, C_PORT_CODE, C_TRADE_CODE, N_CHECK_STATE) VALUES ('etf1', 'P1', '510300', 1), ('etf2', 'P2', '510500', 0)",
+		sql("INSERT INTO T_P_AA_ETF (C_IDEN, C_PORT_CODE, C_TRADE_CODE, N_CHECK_STATE) VALUES ('t11_etf1', 'P1', '510300', 1), ('t11_etf2', 'P2', '510500', 0)",
 				"INSERT INTO T_S_SYS_INIT_ITEM (C_DV_TYPE, C_DV_CODE, C_DV_ITEM_CODE, C_DESC, N_OEDER) VALUES ('BOND', 'A', 'I2', 'second', 2), ('BOND', 'A', 'I1', 'first', 1), ('FUND', 'B', 'I3', 'x', 1)");
 		IEtfService etf = YssServiceFactory.getInstance().createServiceByImplClass(IEtfService.class,
 				"com.brabelor.ams.sec.information.modules.aa.etf.service.impl.EtfService");

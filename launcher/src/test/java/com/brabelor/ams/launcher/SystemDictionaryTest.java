@@ -5,18 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brabelor.ams.base.information.support.sys.daeelem.service.IDaeElemService;
+import com.brabelor.ams.base.information.support.sys.dai.pojo.Dai;
 import com.brabelor.ams.base.information.support.sys.dai.service.IAccProDataService;
 import com.brabelor.ams.base.information.support.sys.dtatdattr.service.IDtaTdAttrDataService;
+import com.brabelor.ams.base.information.support.sys.feeRelation.pojo.FeeRelation;
 import com.brabelor.ams.base.information.support.sys.secvar.service.ISecVarService;
+import com.brabelor.framework.api.common.co.PageInation;
 
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -106,6 +111,7 @@ class SystemDictionaryTest {
 		post("/rest/IDspParaService/insert", "[{\"c_DSP_CODE\":\"TE_DSP1\",\"c_DV_PLAT_VALUE\":\"1\"},{\"c_DSP_CODE\":\"TE_DSP2\"}]");
 		String all = post("/rest/IDspParaService/queryByCondition", "{}");
 		assertTrue(all.contains("TE_DSP1") && all.contains("TE_DSP2"));
+		assertEquals(2, post("/rest/IZdOrgService/insert", "[{\"c_GROUP_CODE\":\"TE_G3\"},{\"c_GROUP_CODE\":\"TE_G4\"}]").split(",").length);
 		post("/rest/IZhzdService/insert", "[{\"c_GROUP_CODE\":\"TE_G1\",\"c_S_CODE\":\"S3\",\"c_T_CODE\":\"T3\"}]");
 		String details = post("/rest/IZhzdService/queryByCondition", "{}");
 		assertTrue(details.contains("\"T3\"") && details.contains("\"T1\""), details);
@@ -144,9 +150,9 @@ class SystemDictionaryTest {
 		String cached = post("/rest/IDaiDictService/queryByCacheForKm", "");
 		assertTrue(cached.contains("Km one") && cached.contains("Km two"), cached);
 		IAccProDataService data = ProgramFixture.service(IAccProDataService.class);
-		assertEquals("Km two", ((com.brabelor.ams.base.information.support.sys.dai.pojo.Dai) data.getPojoByCode("TE_K2")).getC_DAI_NAME());
+		assertEquals("Km two", ((Dai) data.getPojoByCode("TE_K2")).getC_DAI_NAME());
 		assertEquals(1, data.getAccProDataByKmCls(new String[] { "TE_CLS" }).size());
-		assertEquals(new HashMap<>(java.util.Map.of("TE_K1", "Km one")), data.getKeyConvertMap(List.of("TE_K1", "NO_SUCH")));
+		assertEquals(new HashMap<>(Map.of("TE_K1", "Km one")), data.getKeyConvertMap(List.of("TE_K1", "NO_SUCH")));
 	}
 
 	@Test
@@ -170,6 +176,9 @@ class SystemDictionaryTest {
 		assertTrue(ie.contains("TE_I2") && !ie.contains("TE_I1"), ie);
 		String fees = post("/rest/IFeeRelationService/queryRealDateByCondition", "{\"0\":\"TE_IE1\"}");
 		assertTrue(fees.contains("TE_FEE1") && !fees.contains("TE_FEE2"), fees);
+		post("/rest/IFeeRelationService/insert", "[{\"c_FEE_CODE\":\"TE_FR1\",\"c_IE_CODE\":\"TE_IE1\"},{\"c_FEE_CODE\":\"TE_FR2\"}]");
+		String relations = post("/rest/IFeeRelationService/queryByConditionFee", "{\"dataClass\":\"" + FeeRelation.class.getName() + "\",\"C_IE_CODE\":\"TE_IE1\"}");
+		assertTrue(relations.contains("TE_FR1") && !relations.contains("TE_FR2"), relations);
 		post("/rest/IMktsdiService/insert", "[{\"c_MKT_CODE\":\"TE_MK1\",\"c_MKT_NAME\":\"old\"},{\"c_MKT_CODE\":\"TE_MK2\",\"c_MKT_NAME\":\"kept\"}]");
 		post("/rest/IMktsdiService/updateByPk", "[{\"c_MKT_CODE\":\"TE_MK1\",\"c_MKT_NAME\":\"new\"}]");
 		String mkts = post("/rest/IMktsdiService/queryByCondition", "{}");
@@ -195,7 +204,7 @@ class SystemDictionaryTest {
 				+ "{\"c_DV_CODE\":\"TE_W2\",\"c_DV_NAME\":\"two\"}],\"updList\":[]}");
 		voc("{\"fistLoad\":false,\"addList\":[],\"updList\":[{\"c_DV_CODE\":\"TE_W2\",\"c_DV_NAME\":\"renamed\"}]}");
 		try (Connection conn = ProgramFixture.connection()) {
-			java.sql.ResultSet rs = conn.createStatement().executeQuery("SELECT C_DV_CODE, C_DV_NAME FROM T_S_DV_VOC_UCO ORDER BY C_DV_CODE");
+			ResultSet rs = conn.createStatement().executeQuery("SELECT C_DV_CODE, C_DV_NAME FROM T_S_DV_VOC_UCO ORDER BY C_DV_CODE");
 			StringBuilder rows = new StringBuilder();
 			while (rs.next()) {
 				rows.append(rs.getString(1)).append('=').append(rs.getString(2)).append(';');
@@ -212,7 +221,7 @@ class SystemDictionaryTest {
 		assertEquals("false", dae.isDetailByCode("TE_GP"));
 		assertEquals("TE_GP", dae.getParentCodeByCode("TE_GP_A"));
 		assertEquals(" ", dae.getParentCodeByCode("TE_GP"));
-		HashMap<String, String> cond = new HashMap<>(java.util.Map.of("C_DAE_CODE", "TE_E1", "C_DAE_CODE_SUB", "S", "C_LOAD_MODE", "M", "C_DAI_CODE", "D1,D2"));
+		HashMap<String, String> cond = new HashMap<>(Map.of("C_DAE_CODE", "TE_E1", "C_DAE_CODE_SUB", "S", "C_LOAD_MODE", "M", "C_DAI_CODE", "D1,D2"));
 		assertEquals(List.of("A2"), dae.getDaeCodesByCondition(cond));
 		IDtaTdAttrDataService attr = ProgramFixture.service(IDtaTdAttrDataService.class);
 		assertEquals("Attr two", attr.getShortDataMap().get("TE_T2"));
@@ -220,8 +229,8 @@ class SystemDictionaryTest {
 		ISecVarService secVar = ProgramFixture.service(ISecVarService.class);
 		assertEquals(2, secVar.querySecVar().get("TE_DA").size());
 		assertEquals(1, secVar.queryVarcodeByCode("TE_GP_A").getDataList().size());
-		com.brabelor.framework.api.common.co.PageInation page = new com.brabelor.framework.api.common.co.PageInation();
-		assertEquals("Success", secVar.selectWithSecAttr(new HashMap<>(java.util.Map.of("C_DA_CODE", "TE_DA")), page, "secVar").getOperRes());
+		PageInation page = new PageInation();
+		assertEquals("Success", secVar.selectWithSecAttr(new HashMap<>(Map.of("C_DA_CODE", "TE_DA")), page, "secVar").getOperRes());
 		assertEquals(2, page.getTotalNum());
 	}
 
@@ -243,6 +252,8 @@ class SystemDictionaryTest {
 		assertEquals("false", post(fast + "isFirstWorkDayOfWeek", "{\"date\":" + day("2024-01-09") + ",\"hdayCode\":\"TE_H\"}"));
 		assertEquals("true", post(fast + "isWorkDayorFirstHoliDay", "{\"date\":" + day("2024-01-06") + ",\"holidayCode\":\"TE_H\"}"));
 		assertEquals("false", post(fast + "isWorkDayorFirstHoliDay", "{\"date\":" + day("2024-01-07") + ",\"holidayCode\":\"TE_H\"}"));
+		// no calendar named: every day is a work day
+		assertEquals(String.valueOf(day("2024-01-06")), form(fast + "getWorkDay", "specifiedDate=Fri%2C%2005%20Jan%202024%2012%3A00%3A00%20GMT&offset=1"));
 		assertEquals("2024-01-08", form(fast + "getDay", "date=2024-01-05&offset=1&hdayCode=TE_H&hdayType=W"));
 		assertEquals(3, post(fast + "getHoidayByCode", "TE_H").split(",").length - 2);
 		assertEquals(4, form(fast + "getHoidayByCodeAndCheck", "C_HDAY_CODE=TE_H&N_CHECK_STATE=1").split(",").length);

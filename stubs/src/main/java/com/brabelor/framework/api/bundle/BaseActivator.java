@@ -39,6 +39,7 @@ import java.util.stream.Stream;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
+import org.osgi.framework.InvalidSyntaxException;
 import org.osgi.framework.ServiceFactory;
 import org.osgi.framework.ServiceRegistration;
 
@@ -93,14 +94,14 @@ public abstract class BaseActivator implements BundleActivator {
                 } else if (BaseCache.class.isAssignableFrom(c)) {
                     CacheManager.getInstance().register((BaseCache<?>) c.getDeclaredConstructor().newInstance());
                 }
-            } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            } catch (ReflectiveOperationException | InvalidSyntaxException | RuntimeException | LinkageError e) {
                 LOG.log(Level.WARNING, "part scan: " + c.getName() + " not registered", e);
             }
         }
         LOG.info(getClass().getSimpleName() + ": " + ownServices.size() + " services, " + controllers + " controllers");
     }
 
-    private boolean registerController(BundleContext context, Class<?> c) throws ReflectiveOperationException {
+    private boolean registerController(BundleContext context, Class<?> c) throws ReflectiveOperationException, InvalidSyntaxException {
         Class<?> controllerInterface = null;
         for (Class<?> k = c; controllerInterface == null && k != AbstractBaseController.class; k = k.getSuperclass()) {
             if (k.getInterfaces().length > 0 && !k.getName().startsWith("com.brabelor.framework.")) {
@@ -127,6 +128,9 @@ public abstract class BaseActivator implements BundleActivator {
                     service.setMenuId(client.menuId());
                 }
             }
+        }
+        if (context.getServiceReferences((String) null, "(" + REST_SERVICE_MAP_ID + "=" + serviceMapId + ")") != null) {
+            LOG.warning("part scan: " + c.getName() + " has the REST id " + serviceMapId + " of an earlier controller, which keeps it");
         }
         Hashtable<String, Object> properties = new Hashtable<>();
         properties.put(REST_SERVICE_MAP_ID, serviceMapId);

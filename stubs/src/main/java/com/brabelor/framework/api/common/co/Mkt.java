@@ -1,8 +1,6 @@
 // Stand-in for the maker's platform pojo com.brabelor.framework.api.common.co.Mkt: a trading market row as 005 reads it.
 package com.brabelor.framework.api.common.co;
 
-
-
 /**
  * 市场 (T_P_BI_MKT): the properties of 005's MktColumnName
  */

@@ -25,7 +25,6 @@ public class   MktSqlBuilder implements SQLBuilder {
             if (valueFieldbuf.length() > 0) {
                 buf.append(" WHERE ").append(valueFieldbuf);
             }
-            buf.append("  ORDER BY A.N_CHECK_STATE, A.C_DV_MKT_TYPE  ");
 
             // The string is taken before the finally block clears the buffers, so clearing does
             // not affect the returned SQL.
@@ -170,7 +169,6 @@ public class   MktSqlBuilder implements SQLBuilder {
             if (valueFieldbuf.length() > 0) {
                 buf.append(" WHERE ").append(valueFieldbuf);
             }
-            buf.append(" ORDER BY A.N_CHECK_STATE, A.C_DV_MKT_TYPE  ");
 
             retSql = buf.toString();
         } catch (Exception ex) {

@@ -5,6 +5,7 @@ import com.brabelor.ams.base.information.support.bi.account.service.IAreaCityDat
 import com.brabelor.framework.api.restful.annotations.RestfulClient;
 import com.brabelor.framework.api.restful.base.IBaseController;
 import com.brabelor.framework.api.restful.base.vo.RestfulQueryResult;
+
 import java.util.HashMap;
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package com.brabelor.ams.base.information.support.bi.account.service;
 
 import com.brabelor.framework.api.restful.annotations.RestfulSupported;
+
 /**
  * 组合关联数据服务接口
  */

@@ -5,6 +5,7 @@ import com.brabelor.ams.base.information.support.bi.accountTreeB.service.IAccoun
 import com.brabelor.framework.api.restful.annotations.RestfulClient;
 import com.brabelor.framework.api.restful.base.IBaseServiceBusController;
 import com.brabelor.framework.api.restful.base.vo.RestfulQueryResult;
+
 import java.util.HashMap;
 
 import javax.ws.rs.Consumes;

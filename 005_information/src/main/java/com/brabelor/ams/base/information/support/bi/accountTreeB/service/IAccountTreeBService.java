@@ -3,7 +3,9 @@ package com.brabelor.ams.base.information.support.bi.accountTreeB.service;
 import com.brabelor.framework.api.mvc.biz.IServiceBus;
 import com.brabelor.framework.api.restful.annotations.RestfulSupported;
 import com.brabelor.framework.api.servlet.pojo.QueryRes;
+
 import java.util.HashMap;
+
 /**
  * 账户树B服务接口
  */

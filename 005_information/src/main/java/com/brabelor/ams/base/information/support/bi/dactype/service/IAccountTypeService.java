@@ -4,7 +4,9 @@ import com.brabelor.ams.base.information.support.bi.dactype.pojo.AccountType;
 import com.brabelor.ams.base.information.support.bi.dactype.pojo.AccountTypeTree;
 import com.brabelor.framework.api.mvc.biz.IServiceBus;
 import com.brabelor.framework.api.restful.annotations.RestfulSupported;
+
 import java.util.List;
+
 /**
  * 科目类型服务接口
  */

@@ -6,6 +6,7 @@ import com.brabelor.framework.api.common.co.Mkt;
 import com.brabelor.framework.api.restful.annotations.RestfulClient;
 import com.brabelor.framework.api.restful.base.IBaseController;
 import com.brabelor.framework.api.restful.base.vo.RestfulQueryResult;
+
 import java.util.HashMap;
 import java.util.List;
 

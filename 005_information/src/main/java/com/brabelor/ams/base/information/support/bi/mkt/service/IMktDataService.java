@@ -7,8 +7,10 @@ import com.brabelor.framework.api.common.co.Mkt;
 import com.brabelor.framework.api.dataservice.IControlDataService;
 import com.brabelor.framework.api.dataservice.IKeyConvertDataService;
 import com.brabelor.framework.api.restful.annotations.RestfulSupported;
+
 import java.util.HashMap;
 import java.util.List;
+
 /**
  * 市场数据服务接口
  */

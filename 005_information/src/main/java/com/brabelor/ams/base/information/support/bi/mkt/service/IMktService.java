@@ -5,8 +5,10 @@ import com.brabelor.framework.api.common.co.PageInation;
 import com.brabelor.framework.api.mvc.biz.IServiceBus;
 import com.brabelor.framework.api.restful.annotations.RestfulSupported;
 import com.brabelor.framework.api.servlet.pojo.QueryRes;
+
 import java.util.HashMap;
 import java.util.List;
+
 /**
  * 交易市场服务接口
  */

@@ -8,6 +8,7 @@ import com.brabelor.framework.api.restful.annotations.RestfulClient;
 import com.brabelor.framework.api.restful.base.IBaseServiceBusController;
 import com.brabelor.framework.api.restful.base.vo.RestfulQueryResult;
 import com.brabelor.framework.resource.mgr.pojo.FileTrans;
+
 import java.util.HashMap;
 import java.util.List;
 

@@ -9,8 +9,10 @@ import com.brabelor.framework.api.dataservice.IControlDataService;
 import com.brabelor.framework.api.dataservice.IKeyConvertDataService;
 import com.brabelor.framework.api.restful.annotations.RestfulSupported;
 import com.brabelor.framework.api.service.ServiceException;
+
 import java.util.List;
 import java.util.Map;
+
 /**
  * 机构数据服务接口 (also the ORG cache feed)
  */

@@ -8,9 +8,11 @@ import com.brabelor.framework.api.mvc.biz.IServiceBus;
 import com.brabelor.framework.api.restful.annotations.RestfulSupported;
 import com.brabelor.framework.api.servlet.pojo.QueryRes;
 import com.brabelor.framework.resource.mgr.pojo.FileTrans;
+
 import java.sql.Connection;
 import java.util.HashMap;
 import java.util.List;
+
 /**
  * 机构设置服务接口
  */

@@ -5,6 +5,7 @@ import com.brabelor.ams.base.information.support.bi.salesnet.pojo.SalesNetVo;
 import com.brabelor.ams.base.information.support.bi.salesnet.service.ISalesNetService;
 import com.brabelor.framework.api.restful.annotations.RestfulClient;
 import com.brabelor.framework.api.restful.base.IBaseServiceBusController;
+
 import java.util.HashMap;
 import java.util.List;
 

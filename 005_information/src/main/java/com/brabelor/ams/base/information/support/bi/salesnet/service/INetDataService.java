@@ -5,7 +5,9 @@ import com.brabelor.framework.api.dataservice.IControlDataService;
 import com.brabelor.framework.api.dataservice.IKeyConvertDataService;
 import com.brabelor.framework.api.restful.annotations.RestfulSupported;
 import com.brabelor.framework.api.service.ServiceException;
+
 import java.util.HashMap;
+
 /**
  * 销售网点数据服务接口
  */

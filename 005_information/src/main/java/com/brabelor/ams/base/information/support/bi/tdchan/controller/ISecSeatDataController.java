@@ -7,6 +7,7 @@ import com.brabelor.framework.api.common.co.CacheData;
 import com.brabelor.framework.api.restful.annotations.RestfulClient;
 import com.brabelor.framework.api.restful.base.IBaseController;
 import com.brabelor.framework.api.restful.base.vo.RestfulQueryResult;
+
 import java.util.HashMap;
 import java.util.List;
 

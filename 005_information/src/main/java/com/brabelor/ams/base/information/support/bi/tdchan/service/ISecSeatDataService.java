@@ -8,8 +8,10 @@ import com.brabelor.framework.api.dataservice.IKeyConvertDataService;
 import com.brabelor.framework.api.restful.annotations.RestfulSupported;
 import com.brabelor.framework.api.service.ServiceException;
 import com.brabelor.framework.api.servlet.pojo.QueryRes;
+
 import java.util.HashMap;
 import java.util.List;
+
 /**
  * 交易席位数据服务接口
  */
