@@ -167,6 +167,11 @@ class SecurityInformationTest {
 		assertEquals(Arrays.asList("600000"), secCodes(data.getShortDataList(new String[] { "GP", "ZQ" }, "Bank A", page).getDataList()));
 		assertEquals(1, page.getTotalNum());
 		assertTrue(data.updateByTimestamp("").getDataList().contains("019547"));
+		SecBase query = new SecBase();
+		query.setC_SEC_CODE("600000");
+		assertEquals("Bank A", data.getRate(query).getC_SEC_NAME());
+		query.setC_SEC_CODE("019547");
+		assertEquals(null, data.getRate(query)); // not audited
 		assertEquals("false", data.isExistsStock("600000"));
 		assertEquals("CY", data.getMktNo());
 		assertThrows(RuntimeException.class, () -> data.getDataListByDaes("NO_SUCH_COLUMN=1"));

@@ -46,10 +46,6 @@ public class YssServiceFactory {
         });
     }
 
-    public boolean isRegistered(Class<?> serviceInterface) {
-        return services.containsKey(serviceInterface);
-    }
-
     public void register(Class<?> serviceInterface, Supplier<?> service) {
         services.put(serviceInterface, service);
     }

@@ -947,6 +947,10 @@ public class SecBaseDao extends GeneralDao {
 						pstmt.setString(i++, type + "%");
 					}
 				}
+				if (!StringUtil.IsNullOrEmptyT(like)) {
+					pstmt.setString(i++, "%" + like.trim() + "%");
+					pstmt.setString(i++, "%" + like.trim() + "%");
+				}
 				
 				rs = pstmt.executeQuery();
 				if(rs.next()){
@@ -974,6 +978,10 @@ public class SecBaseDao extends GeneralDao {
 				if (type != null && type.trim().length() > 0) {
 					pstmt.setString(i++, type + "%");
 				}
+			}
+			if (!StringUtil.IsNullOrEmptyT(like)) {
+				pstmt.setString(i++, "%" + like.trim() + "%");
+				pstmt.setString(i++, "%" + like.trim() + "%");
 			}
 			logger.debug(sql);
 

@@ -1,17 +1,16 @@
 package com.brabelor.ams.sec.information.modules.sv.base.dao;
 
 import com.brabelor.ams.sec.information.support.modules.sv.base.pojo.SecBase;
-import com.brabelor.framework.api.mvc.dao.sql.DBNameResolver;
-import com.brabelor.framework.api.mvc.dao.sql.SQLBuilder;
 import com.brabelor.framework.api.util.StringUtil;
 
 import java.util.List;
 
 /**
  * 证券基础信息数据服务(缓存数据来源)的SQL：证券表(T_P_SV_SEC_BASE)与非标准证券表(T_P_NS_BASE)中
- * 品种已分配到数据分类(T_S_DA_SEC_VAR)的证券。所有值都以占位符传入，占位符顺序见各方法说明。
+ * 品种已分配到数据分类(T_S_DA_SEC_VAR)的证券。所有值都以占位符传入，占位符顺序见各方法说明。表名、列名与单证券查询
+ * 继承自 SecBaseSqlBuilder(SecBaseDao 的 getRate 等方法把构建器当作 SecBaseSqlBuilder 使用)。
  */
-public class SecBaseInfoSqlBuilder implements SQLBuilder {
+public class SecBaseInfoSqlBuilder extends SecBaseSqlBuilder {
 
 	/**
 	 * 缓存的全部证券，条件 cond 作用于别名 A(为空时不过滤)；与 SecBaseDao.getSecBaseCacheTotalNum 计数一致。
@@ -104,7 +103,7 @@ public class SecBaseInfoSqlBuilder implements SQLBuilder {
 	}
 
 	/**
-	 * 证券简表：每个非空品种一个参数；like 为代码或名称中包含的文字(调用方只绑定品种，故以转义后的文字写入)。
+	 * 证券简表：每个非空品种一个参数；like 非空时再加两个参数(代码、名称中包含的文字)。
 	 */
 	public String getShortDataList(String[] types, String like) {
 		StringBuffer buf = new StringBuffer();
@@ -115,9 +114,7 @@ public class SecBaseInfoSqlBuilder implements SQLBuilder {
 			buf.append(" AND (").append(typesCond).append(") ");
 		}
 		if (!StringUtil.IsNullOrEmptyT(like)) {
-			String text = like.trim().replace("'", "''").replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
-			buf.append(" AND (A.C_SEC_CODE LIKE '%").append(text).append("%' ESCAPE '\\' OR A.C_SEC_NAME LIKE '%")
-					.append(text).append("%' ESCAPE '\\') ");
+			buf.append(" AND (A.C_SEC_CODE LIKE ? OR A.C_SEC_NAME LIKE ?) ");
 		}
 		buf.append(" ORDER BY A.C_SEC_CODE ");
 		return buf.toString();
@@ -160,55 +157,5 @@ public class SecBaseInfoSqlBuilder implements SQLBuilder {
 		buf.append(" FROM T_P_SV_SEC_BASE A LEFT JOIN T_P_BI_ORG O ON A.C_ORG_CODE = O.C_ORG_CODE ");
 		buf.append(" WHERE A.N_CHECK_STATE = 1 ORDER BY A.C_SEC_CODE ");
 		return buf.toString();
-	}
-
-	@Override
-	public String getQueryConditionCountSql(List<String> paraNameList) throws Exception {
-		return getDataListCount();
-	}
-
-	@Override
-	public String getQueryConditionSql(List<String> paraNameList) throws Exception {
-		return getAllDataSql();
-	}
-
-	@Override
-	public String buildDeleteSql(DBNameResolver dbNameResolver) {
-		return null;
-	}
-
-	@Override
-	public String buildInsertSql(DBNameResolver dbNameResolver) {
-		return null;
-	}
-
-	@Override
-	public String buildSelectSql(DBNameResolver dbNameResolver) {
-		return null;
-	}
-
-	@Override
-	public String buildUpdateSql(DBNameResolver dbNameResolver) {
-		return null;
-	}
-
-	@Override
-	public String getColumnNameByProperty(DBNameResolver dbNameResolver, String propertyName) {
-		return dbNameResolver.getColumnName(SecBaseColumnName.valueOf(propertyName));
-	}
-
-	@Override
-	public String getTableName(DBNameResolver dbNameResolver) {
-		return dbNameResolver.getTableName(SecBaseTableName.userInfo);
-	}
-
-	@Override
-	public String getRecycleTableName(DBNameResolver dbNameResolver) {
-		return dbNameResolver.getTableName(SecBaseTableName.recycle);
-	}
-
-	@Override
-	public String getLogSequenceName(DBNameResolver dbNameResolver) {
-		return dbNameResolver.getLogSequenceName(SecBaseTableName.userInfo);
 	}
 }
