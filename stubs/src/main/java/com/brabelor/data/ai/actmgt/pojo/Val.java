@@ -1,0 +1,7 @@
+package com.brabelor.data.ai.actmgt.pojo;
+
+/**
+ * Stand-in for another product's class Val, named only as a type by the valuation API kit.
+ */
+public class Val {
+}
