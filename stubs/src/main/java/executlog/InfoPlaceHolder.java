@@ -5,10 +5,6 @@ package executlog;
 public class InfoPlaceHolder {
 	private FunEnum funCodeId;
 
-	public FunEnum getFunCodeId() {
-		return funCodeId;
-	}
-
 	public void setFunCodeId(FunEnum funCodeId) {
 		this.funCodeId = funCodeId;
 	}

@@ -1,12 +1,10 @@
 // Stand-in for the maker's execution-log package: the content of one detail-log entry (business
-// item, message code, function code, source class and message).
+// item, message code and message; the function code and source class are not shown in this log).
 package executlog;
 
 public class LogInfoBuilder {
 	private String busiItemName = "";
 	private SelfInfoType infoType;
-	private FunEnum funCode;
-	private Class<?> source;
 	private String message = "";
 
 	public void setBusiItemName(String busiItemName) {
@@ -20,8 +18,6 @@ public class LogInfoBuilder {
 	/** The message is the exception's message (its class name when it has none). */
 	public void buildSelfInfo(SelfInfoType infoType, InfoPlaceHolder placeHolder, Class<?> source, Exception ex) {
 		this.infoType = infoType;
-		this.funCode = placeHolder == null ? null : placeHolder.getFunCodeId();
-		this.source = source;
 		if (ex != null) {
 			this.message = ex.getMessage() != null ? ex.getMessage() : ex.getClass().getName();
 		}
@@ -29,14 +25,6 @@ public class LogInfoBuilder {
 
 	public SelfInfoType getInfoType() {
 		return infoType;
-	}
-
-	public FunEnum getFunCode() {
-		return funCode;
-	}
-
-	public Class<?> getSource() {
-		return source;
 	}
 
 	public String getMessage() {

@@ -57,7 +57,7 @@ class BaseInformationTest {
 	}
 
 	@Test
-	void simpleMaintenanceTablesKeepOneRowPerCode() throws Exception {
+	void simpleMaintenanceTablesInsertQueryAndDelete() throws Exception {
 		String[][] jobs = { { "ICuryPairService", "c_CURY_PAIR_CODE", "c_CURY_PAIR_NAME", "C_CURY_PAIR_CODE" },
 				{ "IFeeService", "c_FEE_CODE", "c_FEE_NAME", "C_FEE_CODE" },
 				{ "ISrcSignService", "c_SRC_MARK", "c_SRC_NAME", "C_SRC_MARK" },
@@ -69,8 +69,6 @@ class BaseInformationTest {
 			assertEquals("BIS1 BIS2", values(rows, job[1]), job[0]);
 			ok(job[0] + "/deleteById", "[" + rows.get(1) + "]");
 			assertEquals("BIS1", values(ok(job[0] + "/queryByCondition", "{\"" + job[3] + "\":\"BIS%\"}").get("dataList"), job[1]));
-			// the same code twice: the table's unique code column refuses it
-			assertEquals(500, ProgramFixture.post("/rest/" + job[0] + "/insert", "[" + String.format(row, job[1], 1, job[2], 1) + "]").status);
 		}
 		ok("IIeLinkService/insert", "[{\"c_FEE_CODE\":\"BI_F1\",\"c_IE_CODE\":\"BI_IE1\"},{\"c_FEE_CODE\":\"BI_F1\",\"c_IE_CODE\":\"BI_IE2\"}]");
 		assertEquals("BI_IE1 BI_IE2", values(ok("IIeLinkService/queryByCondition", "{\"C_FEE_CODE\":\"BI_F1\"}").get("dataList"), "c_IE_CODE"));

@@ -10,6 +10,7 @@ import com.brabelor.uco.clear.engine.ClearEngine;
 import executlog.LogWraper;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -26,9 +27,12 @@ class ClearSjsjgTest {
 		try (Statement st = conn.createStatement()) {
 			st.execute("DELETE FROM T_P_AO_PARAMS WHERE C_DSP_CODE IN ('CO_SZDEQYH', 'CO_FGKFXXGZD', 'CO_JYSDSFS', 'CO_JJSPLIT_D', 'CO_JJCOMBI_D')");
 			st.execute("DELETE FROM T_D_OD_SJSJGNEW");
-			st.execute("INSERT INTO T_P_AO_PARAMS (C_IDEN, C_PORT_CODE, C_DSP_CODE, C_DV_PARAMS_VALUE, N_CHECK_STATE) VALUES"
-					+ " ('T6_1', NULL, 'CO_SZDEQYH', '" + szdeqyh + "', 1), ('T6_2', NULL, 'CO_FGKFXXGZD', '0', 1),"
-					+ " ('T6_3', 'P1', 'CO_JYSDSFS', 'GD', 1), ('T6_4', 'P2', 'CO_JYSDSFS', 'XW', 1), ('T6_5', NULL, 'CO_JJSPLIT_D', '2', 1), ('T6_6', NULL, 'CO_JJCOMBI_D', '1', 1)");
+			try (PreparedStatement ps = conn.prepareStatement("INSERT INTO T_P_AO_PARAMS (C_IDEN, C_PORT_CODE, C_DSP_CODE, C_DV_PARAMS_VALUE, N_CHECK_STATE) VALUES"
+					+ " ('T6_1', NULL, 'CO_SZDEQYH', ?, 1), ('T6_2', NULL, 'CO_FGKFXXGZD', '0', 1),"
+					+ " ('T6_3', 'P1', 'CO_JYSDSFS', 'GD', 1), ('T6_4', 'P2', 'CO_JYSDSFS', 'XW', 1), ('T6_5', NULL, 'CO_JJSPLIT_D', '2', 1), ('T6_6', NULL, 'CO_JJCOMBI_D', '1', 1)")) {
+				ps.setString(1, szdeqyh);
+				ps.executeUpdate();
+			}
 			st.execute("MERGE INTO T_P_AB_PORT_RELA (C_IDEN, C_PORT_CODE, C_RELA_TYPE, C_RELA_CODE, C_DV_TYPE_CODE, N_CHECK_STATE)"
 					+ " KEY (C_IDEN) VALUES ('T6_1', 'P1', 'RELA_SH_ACC', 'A001', 'IC_JY', 1), ('T6_2', 'P2', 'RELA_TD_SEAT', '000002', 'DTA_2', 1)");
 			st.execute("MERGE INTO T_P_AB_PORT_GROUPED (C_GROUPED_CODE, C_PORT_CODE, N_CHECK_STATE) KEY (C_GROUPED_CODE) VALUES ('G1', 'P1', 1)");

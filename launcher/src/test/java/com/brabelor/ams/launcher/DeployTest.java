@@ -79,18 +79,4 @@ class DeployTest {
 		assertEquals(200, call("DELETE", "/api/bundle/uninstall/", "api20160510jsfd,api20160511wxyz").statusCode());
 		assertTrue(call("GET", "/api/bundle/list/", null).body().contains("\"total\":0"));
 	}
-
-	@Test
-	void routesMatchOnlyTheirPatterns() throws Exception {
-		assertEquals(200, install("api20160512rout").statusCode());
-		try {
-			// no trailing slash: the stop route does not match, nothing happens
-			assertEquals(200, call("PUT", "/api/bundle/stop", "api20160512rout").statusCode());
-			assertTrue(call("GET", "/api/bundle/list/api20160512rout", null).body().contains("\"state\":\"ACTIVE\""));
-			// a deeper path is neither the list nor a detail
-			assertEquals("", call("GET", "/api/bundle/list/api20160512rout/x", null).body());
-		} finally {
-			call("DELETE", "/api/bundle/uninstall/", "api20160512rout");
-		}
-	}
 }

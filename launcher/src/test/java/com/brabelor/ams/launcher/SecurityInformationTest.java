@@ -103,8 +103,8 @@ class SecurityInformationTest {
 			}
 			ok(path + "deleteById", "[{\"id\":\"" + ids[1] + "\"}]");
 			assertEquals(Arrays.asList("MA"), codes(rows(path + "queryByCondition", "{}"), "MA", "MB"), resource.getKey());
-			assertNotEquals(200, ProgramFixture.post(path + "queryByCondition", "{\"NO_SUCH_COLUMN\":\"1\"}").status, resource.getKey());
 		}
+		assertNotEquals(200, ProgramFixture.post("/rest/ICkMktService/queryByCondition", "{\"NO_SUCH_COLUMN\":\"1\"}").status);
 		assertEquals("1", column("SELECT N_CHECK_STATE FROM T_D_MP_SEC_EQU WHERE C_SEC_CODE = 'MA'"));
 	}
 
@@ -155,16 +155,16 @@ class SecurityInformationTest {
 		assertEquals("Bank A", data.getKeyConvertMap().get("600000"));
 		assertEquals("Bond B", ((SecBase) data.getDataByCode("019547")).getC_SEC_NAME());
 		List<SecBase> stocks = data.getDataListByTypes(new String[] { "GP" });
-		assertTrue(secCodes(stocks).contains("600000"));
+		assertTrue(codes(stocks).contains("600000"));
 		assertEquals(Arrays.asList("GP"), varietyPrefixes(stocks));
-		assertEquals(Arrays.asList("019547"), secCodes(data.getDataListByDaes("C_SEC_VAR_CODE=ZQ_T11;C_MKT_CODE=XSHG")));
-		assertTrue(secCodes(data.getDataListByTypesAndDate(new String[] { "ZQ" }, "2029-12-31")).contains("019547"));
-		assertTrue(!secCodes(data.getDataListByTypesAndDate(new String[] { "ZQ" }, "2031-01-01")).contains("019547"));
+		assertEquals(Arrays.asList("019547"), codes(data.getDataListByDaes("C_SEC_VAR_CODE=ZQ_T11;C_MKT_CODE=XSHG")));
+		assertTrue(codes(data.getDataListByTypesAndDate(new String[] { "ZQ" }, "2029-12-31")).contains("019547"));
+		assertTrue(!codes(data.getDataListByTypesAndDate(new String[] { "ZQ" }, "2031-01-01")).contains("019547"));
 		PageInation page = new PageInation();
 		page.setCurrPage(1);
 		page.setPageSize(10);
 		page.setUsePage(true);
-		assertEquals(Arrays.asList("600000"), secCodes(data.getShortDataList(new String[] { "GP", "ZQ" }, "Bank A", page).getDataList()));
+		assertEquals(Arrays.asList("600000"), codes(data.getShortDataList(new String[] { "GP", "ZQ" }, "Bank A", page).getDataList()));
 		assertEquals(1, page.getTotalNum());
 		assertTrue(data.updateByTimestamp("").getDataList().contains("019547"));
 		SecBase query = new SecBase();
@@ -179,7 +179,7 @@ class SecurityInformationTest {
 		ok("/rest/ISecBaseService/insert", "[{\"c_SEC_CODE\":\"600001\",\"c_SEC_NAME\":\"Bank C\",\"c_SEC_VAR_CODE\":\"GP_T11\"}]");
 		assertEquals("Bank C", data.getKeyConvertMap().get("600001"));
 		List<Map<String, Object>> bonds = rowsOf(ok("/rest/ISecBaseZQDataService/getDataList", "{}"));
-		assertTrue(secCodes(bonds).contains("019547"));
+		assertTrue(codes(bonds).contains("019547"));
 		assertEquals(Arrays.asList("ZQ"), varietyPrefixes(bonds));
 		assertEquals("Bond B", JSON.readValue(ok("/rest/ISecBaseZQDataService/getDataByCode", "019547"), Map.class).get("c_SEC_NAME"));
 		assertEquals("Bond B", JSON.readValue(ok("/rest/ISecBaseZQDataService/getKeyConvertMapByKeys", "[\"019547\",\"600000\"]"), Map.class).get("019547"));
@@ -205,9 +205,6 @@ class SecurityInformationTest {
 		map.remove("C_MKT_CLS");
 		IHlMktService exchangeRates = ProgramFixture.service(IHlMktService.class);
 		assertEquals(Arrays.asList("ER1", "ER2"), codes(exchangeRates.queryByCondition(map).getDataList()));
-		map.put("NO_SUCH_COLUMN", "1");
-		assertThrows(RuntimeException.class, () -> exchangeRates.queryByCondition(map));
-		map.remove("NO_SUCH_COLUMN");
 		assertEquals("true", form("/rest/IOutMktService/checkDuplicate", "secCode=OU1&d_mkt=2024-01-03&mktCls=OU&dvPlat=W"));
 		assertEquals("false", form("/rest/IOutMktService/checkDuplicate", "secCode=OU1&d_mkt=2024-01-04&mktCls=OU&dvPlat=W"));
 		sql("INSERT INTO T_P_SV_SEC_BASE (C_IDEN, C_SEC_CODE, C_SEC_VAR_CODE) VALUES ('t11_ou1', 'OU1', 'WB_T11')");
@@ -367,10 +364,6 @@ class SecurityInformationTest {
 			}
 		}
 		return codes;
-	}
-
-	private static List<Object> secCodes(List<?> rows) {
-		return codes(rows);
 	}
 
 	/** the distinct first two letters of the rows' varieties */

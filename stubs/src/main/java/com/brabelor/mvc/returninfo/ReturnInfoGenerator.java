@@ -1,12 +1,8 @@
 // Stand-in for the maker's com.brabelor.mvc.returninfo.ReturnInfoGenerator: the texts a maintenance
-// operation answers (success of insert/update/delete/audit, or an error code with the menu).
+// operation answers (success of update/delete/audit, or an error code with the menu).
 package com.brabelor.mvc.returninfo;
 
 public class ReturnInfoGenerator {
-	public static String getInsertOKStr() {
-		return "新增成功";
-	}
-
 	public static String getUpdateOKStr() {
 		return "修改成功";
 	}

@@ -1,3 +1,4 @@
+// Stand-in for the platform annotation naming the pojo class a service interface handles.
 package com.brabelor.framework.api.dataservice;
 
 import java.lang.annotation.ElementType;
@@ -5,9 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for the platform annotation naming the pojo class a service interface handles.
- */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface GenericPojo {

@@ -1,3 +1,4 @@
+// Stand-in for the platform's control data service: rows by types, by keys, by code.
 package com.brabelor.framework.api.dataservice;
 
 import com.brabelor.framework.api.common.co.BasePojo;
@@ -6,9 +7,6 @@ import com.brabelor.framework.api.servlet.pojo.QueryRes;
 
 import java.util.List;
 
-/**
- * Stand-in for the platform's control data service: rows by types, by keys, by code.
- */
 public interface IControlDataService {
 
     <K extends BasePojo> List<K> getDataListByTypes(String[] types) throws ServiceException;

@@ -1,3 +1,4 @@
+// Stand-in for the platform's key-conversion data service: code to name maps and rows by code.
 package com.brabelor.framework.api.dataservice;
 
 import com.brabelor.framework.api.common.co.BasePojo;
@@ -7,9 +8,6 @@ import com.brabelor.framework.api.servlet.pojo.QueryRes;
 import java.util.HashMap;
 import java.util.List;
 
-/**
- * Stand-in for the platform's key-conversion data service: code to name maps and rows by code.
- */
 public interface IKeyConvertDataService {
 
     HashMap<String, String> getKeyConvertMap() throws ServiceException;

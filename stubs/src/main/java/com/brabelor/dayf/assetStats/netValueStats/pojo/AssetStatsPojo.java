@@ -1,7 +1,5 @@
+// Stand-in for another product's class AssetStatsPojo, named only as a type by the valuation API kit.
 package com.brabelor.dayf.assetStats.netValueStats.pojo;
 
-/**
- * Stand-in for another product's class AssetStatsPojo, named only as a type by the valuation API kit.
- */
 public class AssetStatsPojo {
 }

@@ -1,7 +1,5 @@
+// Stand-in for the platform's common-information service interface IFastAssetsTreeService.
 package com.brabelor.framework.api.commonInfo.service;
 
-/**
- * Stand-in for the platform's common-information service interface IFastAssetsTreeService.
- */
 public interface IFastAssetsTreeService {
 }

@@ -1,7 +1,5 @@
+// Stand-in for the platform's common-information service interface IFastCommonInfoService.
 package com.brabelor.framework.api.commonInfo.service;
 
-/**
- * Stand-in for the platform's common-information service interface IFastCommonInfoService.
- */
 public interface IFastCommonInfoService {
 }

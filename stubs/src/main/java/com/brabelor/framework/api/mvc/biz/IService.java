@@ -1,7 +1,5 @@
+// Stand-in for the platform's plain service marker interface.
 package com.brabelor.framework.api.mvc.biz;
 
-/**
- * Stand-in for the platform's plain service marker interface.
- */
 public interface IService {
 }

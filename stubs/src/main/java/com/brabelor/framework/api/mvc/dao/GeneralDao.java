@@ -226,32 +226,32 @@ public abstract class GeneralDao {
 
 	// ---------------------------------------------------------------- generic CRUD
 
-	public <T extends BaseBean> String insert(T bean) throws DataAccessException {
+	/** Work on the connection of one transaction. */
+	private interface Work<R> {
+		R run(Connection conn) throws SQLException;
+	}
+
+	/** Runs work in a new transaction, commits it and releases the connection; a SQL error is reported as failure + message. */
+	private <R> R inTransaction(String failure, Work<R> work) throws DataAccessException {
 		Connection conn = null;
 		try {
 			conn = beginTransaction();
-			String id = insert(bean, conn);
+			R result = work.run(conn);
 			conn.commit();
-			return id;
+			return result;
 		} catch (SQLException e) {
-			throw new DataAccessException("插入失败：" + e.getMessage(), e);
+			throw new DataAccessException(failure + e.getMessage(), e);
 		} finally {
 			releaseConnection(conn);
 		}
 	}
 
+	public <T extends BaseBean> String insert(T bean) throws DataAccessException {
+		return inTransaction("插入失败：", conn -> insert(bean, conn));
+	}
+
 	public <T extends BaseBean> List<String> insert(List<T> list) throws DataAccessException {
-		Connection conn = null;
-		try {
-			conn = beginTransaction();
-			List<String> ids = insert(list, conn);
-			conn.commit();
-			return ids;
-		} catch (SQLException e) {
-			throw new DataAccessException("插入失败：" + e.getMessage(), e);
-		} finally {
-			releaseConnection(conn);
-		}
+		return inTransaction("插入失败：", conn -> insert(list, conn));
 	}
 
 	public <T extends BaseBean> List<String> insert(List<T> list, Connection conn) throws DataAccessException {
@@ -325,16 +325,10 @@ public abstract class GeneralDao {
 	}
 
 	public <T extends BasePojo> void updateById(List<T> pojoList) throws DataAccessException {
-		Connection conn = null;
-		try {
-			conn = beginTransaction();
+		inTransaction("更新失败：", conn -> {
 			updateById(pojoList, conn);
-			conn.commit();
-		} catch (SQLException e) {
-			throw new DataAccessException("更新失败：" + e.getMessage(), e);
-		} finally {
-			releaseConnection(conn);
-		}
+			return null;
+		});
 	}
 
 	public <T extends BasePojo> void updateById(List<T> pojoList, Connection conn) throws DataAccessException {
@@ -388,16 +382,10 @@ public abstract class GeneralDao {
 	}
 
 	public <T extends BasePojo> void deleteById(List<T> pojoList) throws DataAccessException {
-		Connection conn = null;
-		try {
-			conn = beginTransaction();
+		inTransaction("删除失败：", conn -> {
 			deleteById(pojoList, conn);
-			conn.commit();
-		} catch (SQLException e) {
-			throw new DataAccessException("删除失败：" + e.getMessage(), e);
-		} finally {
-			releaseConnection(conn);
-		}
+			return null;
+		});
 	}
 
 	/** Deletes the rows of the pojos' ids, after copying them to the recycle table when there is one. */
@@ -699,19 +687,19 @@ public abstract class GeneralDao {
 		}
 		String sql = "UPDATE " + table() + " SET " + stateColumn + " = ?" + (checkerColumn == null ? "" : ", " + checkerColumn + " = ?")
 				+ (timeColumn == null ? "" : ", " + timeColumn + " = ?") + " WHERE " + key.name + " = ?";
-		Connection conn = null;
-		try {
-			conn = beginTransaction();
+		boolean checker = checkerColumn != null;
+		boolean time = timeColumn != null;
+		inTransaction((state == 1 ? "审核" : "反审核") + "失败：", conn -> {
 			String user = currentUser();
 			String now = now();
 			try (PreparedStatement ps = conn.prepareStatement(sql)) {
 				for (T pojo : pojoList) {
 					int index = 1;
 					ps.setInt(index++, state);
-					if (checkerColumn != null) {
+					if (checker) {
 						ps.setString(index++, user);
 					}
-					if (timeColumn != null) {
+					if (time) {
 						ps.setString(index++, now);
 					}
 					ps.setString(index, pojo.getId());
@@ -721,12 +709,8 @@ public abstract class GeneralDao {
 					pojo.setAuditDate(now);
 				}
 			}
-			conn.commit();
-		} catch (SQLException e) {
-			throw new DataAccessException((state == 1 ? "审核" : "反审核") + "失败：" + e.getMessage() + " SQL[" + sql + "]", e);
-		} finally {
-			releaseConnection(conn);
-		}
+			return null;
+		});
 	}
 
 	/**

@@ -11,15 +11,7 @@ public class ShowState {
 		return show;
 	}
 
-	public void setShow(boolean show) {
-		this.show = show;
-	}
-
 	public boolean getIsPlm() {
 		return isPlm;
-	}
-
-	public void setIsPlm(boolean isPlm) {
-		this.isPlm = isPlm;
 	}
 }

@@ -193,7 +193,7 @@ public abstract class BaseDbUpgradeActivator implements BundleActivator {
     }
 
     /** Views in declaration order, each after the views it depends on that this bundle declares. */
-    static List<Object[]> orderViews(List<Object[]> views) {
+    private static List<Object[]> orderViews(List<Object[]> views) {
         Map<String, Object[]> byName = new HashMap<>();
         for (Object[] v : views) {
             byName.putIfAbsent(((BaseStructDesc.Item) v[1]).name.toUpperCase(), v);

@@ -116,7 +116,7 @@ public class BiDao extends GeneralDao {
 		}
 	}
 
-	private PreparedStatement prepare(Connection conn, String sql, Object... params) throws Exception {
+	protected PreparedStatement prepare(Connection conn, String sql, Object... params) throws Exception {
 		PreparedStatement pstmt = conn.prepareStatement(sql);
 		for (int i = 0; i < params.length; i++) {
 			if (params[i] instanceof String[]) {

@@ -1,146 +1,15 @@
 package com.brabelor.ams.base.information.modules.bi.ieLink.dao;
 
-import com.brabelor.framework.api.mvc.dao.sql.DBNameResolver;
-import com.brabelor.framework.api.mvc.dao.sql.SQLBuilder;
-import com.brabelor.framework.api.mvc.dao.sql.SqlUtil;
-import com.brabelor.framework.api.util.StringUtil;
-
-import java.util.List;
+import com.brabelor.ams.base.information.modules.bi.common.dao.BiSqlBuilder;
 
 /**
  * 收支项目与费用关联 SQL (T_P_BI_IE_RELA).
  */
-public class IeLinkSqlBuilder implements SQLBuilder {
+public class IeLinkSqlBuilder extends BiSqlBuilder<IeLinkColumnName> {
 
 	public IeLinkSqlBuilder() {
-	}
-
-	private String getAllDataSqlHead() {
-		return "select a.C_IDEN, a.C_FEE_CODE, a.C_IE_CODE, a.C_SRC_MARK, a.C_DESC, a.C_FEE_CODE_P, a.N_CHECK_STATE, a.C_UPDATE_BY, a.C_UPDATE_TIME, a.C_CHECK_BY, a.C_CHECK_TIME from T_P_BI_IE_RELA a";
-	}
-
-	/** 所有数据 */
-	public String getAllDataSql() {
-		return getAllDataSqlHead() + " order by a.C_FEE_CODE";
-	}
-
-	/** 按代码查询: one bind */
-	public String getDataByCodeSql() {
-		return getAllDataSqlHead() + " where a.C_FEE_CODE = ?";
-	}
-
-	/** 按代码集合查询: one array bind */
-	public String getDataListByKeysSql() {
-		return getAllDataSqlHead() + " where a.C_FEE_CODE in (select * from table(?)) order by a.C_FEE_CODE";
-	}
-
-	/** 按类型查询: one array bind */
-	public String getDataListByTypesSql() {
-		return getAllDataSqlHead() + " where a.C_SRC_MARK in (select * from table(?)) order by a.C_FEE_CODE";
-	}
-
-	@Override
-	public String getQueryConditionSql(List<String> paraNameList) throws Exception {
-		StringBuffer buf = new StringBuffer();
-		StringBuffer valueFieldbuf = new StringBuffer();
-		try {
-			setWhereSql(valueFieldbuf, paraNameList);
-			buf.append(getAllDataSqlHead());
-			if (valueFieldbuf.length() > 0) {
-				buf.append(" where ").append(valueFieldbuf);
-			}
-			buf.append(" order by a.N_CHECK_STATE, a.C_FEE_CODE");
-			return buf.toString();
-		} finally {
-			StringUtil.clearStringBuffer(buf);
-			StringUtil.clearStringBuffer(valueFieldbuf);
-		}
-	}
-
-	@Override
-	public String getQueryConditionCountSql(List<String> paraNameList) throws Exception {
-		StringBuffer buf = new StringBuffer();
-		StringBuffer valueFieldbuf = new StringBuffer();
-		try {
-			setWhereSql(valueFieldbuf, paraNameList);
-			buf.append("select count(*) as CNT from T_P_BI_IE_RELA a");
-			if (valueFieldbuf.length() > 0) {
-				buf.append(" where ").append(valueFieldbuf);
-			}
-			return buf.toString();
-		} finally {
-			StringUtil.clearStringBuffer(buf);
-			StringUtil.clearStringBuffer(valueFieldbuf);
-		}
-	}
-
-	/** One "? AND" fragment per recognised name, in list order (the DAO binds in the same order). */
-	private void setWhereSql(StringBuffer valueFieldbuf, List<String> paraNameList) {
-		valueFieldbuf.append(SqlUtil.getCheckStateClause(paraNameList, "a"));
-		for (String fieldedName : paraNameList) {
-			if (fieldedName.equals("C_IDEN")) {
-				valueFieldbuf.append(" a.C_IDEN LIKE ? AND ");
-			} else if (fieldedName.equals("C_FEE_CODE")) {
-				valueFieldbuf.append(" a.C_FEE_CODE LIKE ? AND ");
-			} else if (fieldedName.equals("C_IE_CODE")) {
-				valueFieldbuf.append(" a.C_IE_CODE LIKE ? AND ");
-			} else if (fieldedName.equals("C_SRC_MARK")) {
-				valueFieldbuf.append(" a.C_SRC_MARK LIKE ? AND ");
-			} else if (fieldedName.equals("C_DESC")) {
-				valueFieldbuf.append(" a.C_DESC LIKE ? AND ");
-			} else if (fieldedName.equals("C_FEE_CODE_P")) {
-				valueFieldbuf.append(" a.C_FEE_CODE_P LIKE ? AND ");
-			} else if (fieldedName.equals("N_CHECK_STATE")) {
-				valueFieldbuf.append(" a.N_CHECK_STATE = ? AND ");
-			} else if (fieldedName.equals("C_UPDATE_BY")) {
-				valueFieldbuf.append(" a.C_UPDATE_BY LIKE ? AND ");
-			} else if (fieldedName.equals("C_UPDATE_TIME")) {
-				valueFieldbuf.append(" a.C_UPDATE_TIME LIKE ? AND ");
-			} else if (fieldedName.equals("C_CHECK_BY")) {
-				valueFieldbuf.append(" a.C_CHECK_BY LIKE ? AND ");
-			} else if (fieldedName.equals("C_CHECK_TIME")) {
-				valueFieldbuf.append(" a.C_CHECK_TIME LIKE ? AND ");
-			} else if (fieldedName.equals("ARRAY_C_FEE_CODE")) {
-				valueFieldbuf.append(" a.C_FEE_CODE IN (SELECT * FROM TABLE(?)) AND ");
-			}
-		}
-		if (valueFieldbuf.length() > 0) {
-			StringUtil.delLastSplitMark(valueFieldbuf, " AND ");
-		}
-	}
-
-	public String buildDeleteSql(DBNameResolver dbnameresolver) {
-		return null;
-	}
-
-	public String buildInsertSql(DBNameResolver dbnameresolver) {
-		return null;
-	}
-
-	public String buildSelectSql(DBNameResolver dbnameresolver) {
-		return null;
-	}
-
-	public String buildUpdateSql(DBNameResolver dbnameresolver) {
-		return null;
-	}
-
-	@Override
-	public String getColumnNameByProperty(DBNameResolver dbnameresolver, String property) {
-		return dbnameresolver.getColumnName(IeLinkColumnName.valueOf(property));
-	}
-
-	@Override
-	public String getRecycleTableName(DBNameResolver dbnameresolver) {
-		return dbnameresolver.getTableName(IeLinkTableName.recycle);
-	}
-
-	@Override
-	public String getTableName(DBNameResolver dbnameresolver) {
-		return dbnameresolver.getTableName(IeLinkTableName.userInfo);
-	}
-
-	public String getLogSequenceName(DBNameResolver dbNameResolver) {
-		return dbNameResolver.getLogSequenceName(IeLinkTableName.userInfo);
+		super(IeLinkTableName.userInfo, IeLinkTableName.recycle, IeLinkColumnName.class, "C_FEE_CODE", "C_SRC_MARK",
+				"C_IDEN", "C_FEE_CODE", "C_IE_CODE", "C_SRC_MARK", "C_DESC", "C_FEE_CODE_P", "N_CHECK_STATE",
+				"C_UPDATE_BY", "C_UPDATE_TIME", "C_CHECK_BY", "C_CHECK_TIME");
 	}
 }

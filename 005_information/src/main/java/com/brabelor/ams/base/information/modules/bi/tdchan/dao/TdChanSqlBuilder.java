@@ -1,152 +1,16 @@
 package com.brabelor.ams.base.information.modules.bi.tdchan.dao;
 
-import com.brabelor.framework.api.mvc.dao.sql.DBNameResolver;
-import com.brabelor.framework.api.mvc.dao.sql.SQLBuilder;
-import com.brabelor.framework.api.mvc.dao.sql.SqlUtil;
-import com.brabelor.framework.api.util.StringUtil;
-
-import java.util.List;
+import com.brabelor.ams.base.information.modules.bi.common.dao.BiSqlBuilder;
 
 /**
  * 交易席位 SQL (T_P_AB_TD_CHAN).
  */
-public class TdChanSqlBuilder implements SQLBuilder {
+public class TdChanSqlBuilder extends BiSqlBuilder<TdChanColumnName> {
 
 	public TdChanSqlBuilder() {
-	}
-
-	private String getAllDataSqlHead() {
-		return "select a.C_IDEN, a.C_TD_CHAN_CODE, a.C_TD_CHAN_NAME, a.C_ORG_CODE, a.C_MKT_CODE, a.C_DV_CHAN_TYPE, a.C_DESC, a.C_DV_SEAT_TYPE, a.C_DV_WHE_APPOINT, a.N_CHECK_STATE, a.C_UPDATE_BY, a.C_UPDATE_TIME, a.C_CHECK_BY, a.C_CHECK_TIME from T_P_AB_TD_CHAN a";
-	}
-
-	/** 所有数据 */
-	public String getAllDataSql() {
-		return getAllDataSqlHead() + " order by a.C_TD_CHAN_CODE";
-	}
-
-	/** 按代码查询: one bind */
-	public String getDataByCodeSql() {
-		return getAllDataSqlHead() + " where a.C_TD_CHAN_CODE = ?";
-	}
-
-	/** 按代码集合查询: one array bind */
-	public String getDataListByKeysSql() {
-		return getAllDataSqlHead() + " where a.C_TD_CHAN_CODE in (select * from table(?)) order by a.C_TD_CHAN_CODE";
-	}
-
-	/** 按类型查询: one array bind */
-	public String getDataListByTypesSql() {
-		return getAllDataSqlHead() + " where a.C_DV_CHAN_TYPE in (select * from table(?)) order by a.C_TD_CHAN_CODE";
-	}
-
-	@Override
-	public String getQueryConditionSql(List<String> paraNameList) throws Exception {
-		StringBuffer buf = new StringBuffer();
-		StringBuffer valueFieldbuf = new StringBuffer();
-		try {
-			setWhereSql(valueFieldbuf, paraNameList);
-			buf.append(getAllDataSqlHead());
-			if (valueFieldbuf.length() > 0) {
-				buf.append(" where ").append(valueFieldbuf);
-			}
-			buf.append(" order by a.N_CHECK_STATE, a.C_TD_CHAN_CODE");
-			return buf.toString();
-		} finally {
-			StringUtil.clearStringBuffer(buf);
-			StringUtil.clearStringBuffer(valueFieldbuf);
-		}
-	}
-
-	@Override
-	public String getQueryConditionCountSql(List<String> paraNameList) throws Exception {
-		StringBuffer buf = new StringBuffer();
-		StringBuffer valueFieldbuf = new StringBuffer();
-		try {
-			setWhereSql(valueFieldbuf, paraNameList);
-			buf.append("select count(*) as CNT from T_P_AB_TD_CHAN a");
-			if (valueFieldbuf.length() > 0) {
-				buf.append(" where ").append(valueFieldbuf);
-			}
-			return buf.toString();
-		} finally {
-			StringUtil.clearStringBuffer(buf);
-			StringUtil.clearStringBuffer(valueFieldbuf);
-		}
-	}
-
-	/** One "? AND" fragment per recognised name, in list order (the DAO binds in the same order). */
-	private void setWhereSql(StringBuffer valueFieldbuf, List<String> paraNameList) {
-		valueFieldbuf.append(SqlUtil.getCheckStateClause(paraNameList, "a"));
-		for (String fieldedName : paraNameList) {
-			if (fieldedName.equals("C_IDEN")) {
-				valueFieldbuf.append(" a.C_IDEN LIKE ? AND ");
-			} else if (fieldedName.equals("C_TD_CHAN_CODE")) {
-				valueFieldbuf.append(" a.C_TD_CHAN_CODE LIKE ? AND ");
-			} else if (fieldedName.equals("C_TD_CHAN_NAME")) {
-				valueFieldbuf.append(" a.C_TD_CHAN_NAME LIKE ? AND ");
-			} else if (fieldedName.equals("C_ORG_CODE")) {
-				valueFieldbuf.append(" a.C_ORG_CODE LIKE ? AND ");
-			} else if (fieldedName.equals("C_MKT_CODE")) {
-				valueFieldbuf.append(" a.C_MKT_CODE LIKE ? AND ");
-			} else if (fieldedName.equals("C_DV_CHAN_TYPE")) {
-				valueFieldbuf.append(" a.C_DV_CHAN_TYPE LIKE ? AND ");
-			} else if (fieldedName.equals("C_DESC")) {
-				valueFieldbuf.append(" a.C_DESC LIKE ? AND ");
-			} else if (fieldedName.equals("C_DV_SEAT_TYPE")) {
-				valueFieldbuf.append(" a.C_DV_SEAT_TYPE LIKE ? AND ");
-			} else if (fieldedName.equals("C_DV_WHE_APPOINT")) {
-				valueFieldbuf.append(" a.C_DV_WHE_APPOINT LIKE ? AND ");
-			} else if (fieldedName.equals("N_CHECK_STATE")) {
-				valueFieldbuf.append(" a.N_CHECK_STATE = ? AND ");
-			} else if (fieldedName.equals("C_UPDATE_BY")) {
-				valueFieldbuf.append(" a.C_UPDATE_BY LIKE ? AND ");
-			} else if (fieldedName.equals("C_UPDATE_TIME")) {
-				valueFieldbuf.append(" a.C_UPDATE_TIME LIKE ? AND ");
-			} else if (fieldedName.equals("C_CHECK_BY")) {
-				valueFieldbuf.append(" a.C_CHECK_BY LIKE ? AND ");
-			} else if (fieldedName.equals("C_CHECK_TIME")) {
-				valueFieldbuf.append(" a.C_CHECK_TIME LIKE ? AND ");
-			} else if (fieldedName.equals("ARRAY_C_TD_CHAN_CODE")) {
-				valueFieldbuf.append(" a.C_TD_CHAN_CODE IN (SELECT * FROM TABLE(?)) AND ");
-			}
-		}
-		if (valueFieldbuf.length() > 0) {
-			StringUtil.delLastSplitMark(valueFieldbuf, " AND ");
-		}
-	}
-
-	public String buildDeleteSql(DBNameResolver dbnameresolver) {
-		return null;
-	}
-
-	public String buildInsertSql(DBNameResolver dbnameresolver) {
-		return null;
-	}
-
-	public String buildSelectSql(DBNameResolver dbnameresolver) {
-		return null;
-	}
-
-	public String buildUpdateSql(DBNameResolver dbnameresolver) {
-		return null;
-	}
-
-	@Override
-	public String getColumnNameByProperty(DBNameResolver dbnameresolver, String property) {
-		return dbnameresolver.getColumnName(TdChanColumnName.valueOf(property));
-	}
-
-	@Override
-	public String getRecycleTableName(DBNameResolver dbnameresolver) {
-		return dbnameresolver.getTableName(TdChanTableName.recycle);
-	}
-
-	@Override
-	public String getTableName(DBNameResolver dbnameresolver) {
-		return dbnameresolver.getTableName(TdChanTableName.userInfo);
-	}
-
-	public String getLogSequenceName(DBNameResolver dbNameResolver) {
-		return dbNameResolver.getLogSequenceName(TdChanTableName.userInfo);
+		super(TdChanTableName.userInfo, TdChanTableName.recycle, TdChanColumnName.class, "C_TD_CHAN_CODE", "C_DV_CHAN_TYPE",
+				"C_IDEN", "C_TD_CHAN_CODE", "C_TD_CHAN_NAME", "C_ORG_CODE", "C_MKT_CODE", "C_DV_CHAN_TYPE",
+				"C_DESC", "C_DV_SEAT_TYPE", "C_DV_WHE_APPOINT", "N_CHECK_STATE", "C_UPDATE_BY", "C_UPDATE_TIME",
+				"C_CHECK_BY", "C_CHECK_TIME");
 	}
 }

@@ -2,11 +2,9 @@ package com.brabelor.ams.base.information.modules.sys.common.dao;
 
 import com.brabelor.framework.api.common.co.BasePojo;
 import com.brabelor.framework.api.database.DbPool;
-import com.brabelor.framework.api.database.ResultSetTools;
 import com.brabelor.framework.api.exception.DataAccessException;
-import com.brabelor.framework.api.mvc.dao.GeneralDao;
+import com.brabelor.ams.base.information.modules.bi.common.dao.BiDao;
 import com.brabelor.framework.api.mvc.dao.sql.SQLBuilder;
-import com.brabelor.framework.db.OraDbTool;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -16,10 +14,10 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Base of the system-dictionary DAOs: runs one lookup statement and maps its rows. A String[]
- * parameter is bound as one array (the TABLE(?) lists), any other value as it is.
+ * Base of the system-dictionary DAOs: runs one lookup statement and maps its rows, values bound
+ * as BiDao binds them.
  */
-public abstract class SysDataDao extends GeneralDao {
+public abstract class SysDataDao extends BiDao {
 
 	public SysDataDao(DbPool pool, SQLBuilder sqlBuilder) {
 		super(pool, sqlBuilder);
@@ -27,26 +25,7 @@ public abstract class SysDataDao extends GeneralDao {
 
 	/** the rows of the statement as pojos of the given class */
 	public <T extends BasePojo> List<T> queryList(Class<T> clazz, String sql, Object... params) {
-		List<T> list = new ArrayList<T>();
-		Connection conn = null;
-		PreparedStatement pstmt = null;
-		ResultSet rs = null;
-		try {
-			ResultSetTools rsTools = new ResultSetTools(dbNameResolver, sqlbuilder);
-			conn = loadNewConnection();
-			pstmt = prepare(conn, sql, params);
-			rs = pstmt.executeQuery();
-			while (rs.next()) {
-				list.add(rsTools.ResultToBeanGeneric(rs, clazz));
-			}
-		} catch (Exception ex) {
-			throw new DataAccessException("查询失败：" + ex.getMessage(), ex);
-		} finally {
-			closeResultSetFinal(rs);
-			closeStatementFinal(pstmt);
-			releaseConnection(conn);
-		}
-		return list;
+		return query(sql, clazz, params);
 	}
 
 	/** the first row of the statement, or null */
@@ -89,17 +68,5 @@ public abstract class SysDataDao extends GeneralDao {
 			releaseConnection(conn);
 		}
 		return rows;
-	}
-
-	private PreparedStatement prepare(Connection conn, String sql, Object... params) throws Exception {
-		PreparedStatement pstmt = conn.prepareStatement(sql);
-		for (int i = 0; i < params.length; i++) {
-			if (params[i] instanceof String[]) {
-				pstmt.setArray(i + 1, OraDbTool.newInstance().sqlOverLongCondition((String[]) params[i], conn));
-			} else {
-				pstmt.setObject(i + 1, params[i]);
-			}
-		}
-		return pstmt;
 	}
 }

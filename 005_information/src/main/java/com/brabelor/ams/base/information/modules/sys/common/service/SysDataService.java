@@ -1,11 +1,15 @@
 package com.brabelor.ams.base.information.modules.sys.common.service;
 
 import com.brabelor.ams.base.information.activator.InformationActivator;
+import com.brabelor.ams.ifa.open.support.utils.JsonUtil;
 import com.brabelor.framework.api.common.co.BasePojo;
+import com.brabelor.framework.api.common.co.CacheData;
 import com.brabelor.framework.api.service.ServiceException;
 import com.brabelor.framework.api.servlet.pojo.QueryRes;
 import com.brabelor.mvc.service.ServiceAssistance;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
@@ -106,6 +110,14 @@ public abstract class SysDataService<T extends BasePojo> {
 			}
 		}
 		return map;
+	}
+
+	/** the rows changed since the timestamp as a cache feed, stamped now when there are any */
+	protected CacheData toCacheData(List<?> list, String timestamp) {
+		CacheData data = new CacheData();
+		data.setDataList(JsonUtil.toString(list));
+		data.setTimestamp(list.isEmpty() ? timestamp : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+		return data;
 	}
 
 	private QueryRes toQueryRes(List<BasePojo> dataList) {

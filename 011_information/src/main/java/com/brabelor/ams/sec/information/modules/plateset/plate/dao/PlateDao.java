@@ -34,25 +34,7 @@ public class PlateDao extends GeneralDao {
 	 * 已审核板块：板块代码 -> 板块名称。
 	 */
 	public HashMap<String, String> getSubConvertMap() {
-		HashMap<String, String> map = new HashMap<String, String>();
-		Connection conn = null;
-		PreparedStatement pstmt = null;
-		ResultSet rs = null;
-		try {
-			conn = loadNewConnection();
-			pstmt = conn.prepareStatement(plateSqlBuilder().getsubConvertSql());
-			rs = pstmt.executeQuery();
-			while (rs.next()) {
-				map.put(rs.getString("C_PLATE_CODE"), rs.getString("C_PLATE_NAME"));
-			}
-		} catch (Exception e) {
-			throw new DataAccessException("查询板块代码名称失败：" + e.getMessage(), e);
-		} finally {
-			closeResultSetFinal(rs);
-			closeStatementFinal(pstmt);
-			releaseConnection(conn);
-		}
-		return map;
+		return queryNameMap(plateSqlBuilder().getsubConvertSql(), null);
 	}
 
 	/**
@@ -67,14 +49,21 @@ public class PlateDao extends GeneralDao {
 	 * "分类标准_板块代码" -> 板块名称，只含给出的键。
 	 */
 	public HashMap<String, String> getConvertMap(List<String> keys) {
+		return queryNameMap(plateSqlBuilder().getKeyConvertListMap(), keys.toArray(new String[keys.size()]));
+	}
+
+	/** C_PLATE_CODE -> C_PLATE_NAME of the rows; keys, when given, bind the statement's one array */
+	private HashMap<String, String> queryNameMap(String sql, String[] keys) {
 		HashMap<String, String> map = new HashMap<String, String>();
 		Connection conn = null;
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
 		try {
 			conn = loadNewConnection();
-			pstmt = conn.prepareStatement(plateSqlBuilder().getKeyConvertListMap());
-			pstmt.setArray(1, OraDbTool.newInstance().sqlOverLongCondition(keys.toArray(new String[keys.size()]), conn));
+			pstmt = conn.prepareStatement(sql);
+			if (keys != null) {
+				pstmt.setArray(1, OraDbTool.newInstance().sqlOverLongCondition(keys, conn));
+			}
 			rs = pstmt.executeQuery();
 			while (rs.next()) {
 				map.put(rs.getString("C_PLATE_CODE"), rs.getString("C_PLATE_NAME"));

@@ -12,13 +12,10 @@ import com.brabelor.framework.api.cache.assist.CacheGroup;
 import com.brabelor.framework.api.common.co.BasePojo;
 import com.brabelor.framework.api.common.co.CacheData;
 import com.brabelor.framework.api.servlet.pojo.QueryRes;
-import com.brabelor.ams.ifa.open.support.utils.JsonUtil;
 import com.brabelor.framework.db.DbPoolFactory;
 import com.brabelor.mvc.service.ServiceAssistance;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
@@ -56,14 +53,7 @@ public class DCDataService extends SysDataService<DcCury> implements IDCDataServ
 	/** the rows changed since the timestamp as JSON, stamped now when there are any */
 	@Override
 	public CacheData updateByTimestamp(String timestamp) {
-		CacheData data = new CacheData();
-		data.setTimestamp(timestamp);
-		List<BasePojo> list = admin.getDataListByTimestamp(timestamp);
-		data.setDataList(JsonUtil.toString(list));
-		if (list.size() > 0) {
-			data.setTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-		}
-		return data;
+		return toCacheData(admin.getDataListByTimestamp(timestamp), timestamp);
 	}
 
 	@Override

@@ -8,12 +8,9 @@ import com.brabelor.ams.base.information.support.sys.dttdmode.service.IDtTdModeD
 import com.brabelor.framework.api.common.co.BasePojo;
 import com.brabelor.framework.api.common.co.CacheData;
 import com.brabelor.framework.api.service.ServiceException;
-import com.brabelor.ams.ifa.open.support.utils.JsonUtil;
 import com.brabelor.framework.db.DbPoolFactory;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
@@ -51,11 +48,7 @@ public class DtTdModeDataService extends SysDataService<DttdMode> implements IDt
 	/** the rows changed since the timestamp as JSON, stamped now when there are any */
 	@Override
 	public CacheData updateByTimestamp(String timestamp) {
-		CacheData data = new CacheData();
-		List<BasePojo> list = admin.getDataListByTimestamp(timestamp);
-		data.setDataList(JsonUtil.toString(list));
-		data.setTimestamp(list.isEmpty() ? timestamp : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-		return data;
+		return toCacheData(admin.getDataListByTimestamp(timestamp), timestamp);
 	}
 
 	@Override

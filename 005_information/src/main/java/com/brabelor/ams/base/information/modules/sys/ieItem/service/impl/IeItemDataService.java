@@ -7,11 +7,8 @@ import com.brabelor.ams.base.information.support.sys.ieItem.pojo.IeItem;
 import com.brabelor.ams.base.information.support.sys.ieItem.service.IIeItemDataService;
 import com.brabelor.framework.api.common.co.BasePojo;
 import com.brabelor.framework.api.common.co.CacheData;
-import com.brabelor.ams.ifa.open.support.utils.JsonUtil;
 import com.brabelor.framework.db.DbPoolFactory;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
@@ -49,11 +46,7 @@ public class IeItemDataService extends SysDataService<IeItem> implements IIeItem
 	/** the table keeps no change time: every row, stamped now */
 	@Override
 	public CacheData updateByTimestamp(String timestamp) {
-		CacheData data = new CacheData();
-		List<IeItem> list = dao.getAllDataList();
-		data.setDataList(JsonUtil.toString(list));
-		data.setTimestamp(list.isEmpty() ? timestamp : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-		return data;
+		return toCacheData(dao.getAllDataList(), timestamp);
 	}
 
 	@Override
