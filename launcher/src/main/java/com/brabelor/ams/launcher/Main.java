@@ -129,11 +129,7 @@ public class Main {
     private void startFelix() throws Exception {
         List<BundleActivator> activators = new ArrayList<>();
         for (String name : ACTIVATORS) {
-            try {
-                activators.add(new Guarded((BundleActivator) Class.forName(name).getDeclaredConstructor().newInstance()));
-            } catch (ClassNotFoundException | NoClassDefFoundError e) {
-                LOG.info("activator " + name + " is not built, skipped");
-            }
+            activators.add(new Guarded((BundleActivator) Class.forName(name).getDeclaredConstructor().newInstance()));
         }
         Map<String, Object> config = new HashMap<>();
         config.put(Constants.FRAMEWORK_STORAGE, Files.createTempDirectory("felix-cache").toString());
@@ -149,8 +145,6 @@ public class Main {
         try {
             Servlet deploy = (Servlet) Class.forName("com.brabelor.ams.api.deploy.DeployServlet").getDeclaredConstructor().newInstance();
             handler.addServlet(new ServletHolder(deploy), "/api/bundle/*");
-        } catch (ClassNotFoundException | NoClassDefFoundError e) {
-            LOG.info("002's DeployServlet is not built, /api/bundle/* not served");
         } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
             LOG.log(Level.SEVERE, "002's DeployServlet failed to start, /api/bundle/* not served", e);
         }

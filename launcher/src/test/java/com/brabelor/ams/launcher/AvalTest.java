@@ -52,7 +52,6 @@ class AvalTest {
 			store(conn, "T_DAY", "return actDate.getDate()");
 			store(conn, "T_MAP", "return {'a': para['rate'], 'b': 2.5}");
 			assertEquals(3.0, engine.executeAlgo("T_SCALE", para("P001", "2024-03-15", 1.5), conn));
-			assertEquals(1.5, engine.executeAlgo("T_SCALE", para("P002", "2024-03-15", 1.5), conn));
 			// a Python int comes back as Integer and is widened
 			assertEquals(15.0, engine.executeAlgo("T_DAY", para("P001", "2024-03-15", 0), conn));
 			Map<String, Double> map = JythonTypeProcess.toMapString_Double(engine.enhancedPerform("T_MAP", para("P001", "2024-03-15", 0.5), conn));

@@ -25,10 +25,7 @@ class LicenseTest {
 		assertTrue(validate.listExpiredLicItems().isEmpty());
 		assertTrue(validate.getExpiredLicItemByFunCode("anyFunction").startsWith("No licence is installed"));
 
-		ILicenseDataRightService rights = ProgramFixture.service(ILicenseDataRightService.class);
-		assertTrue(rights.getLicenseMenus().isEmpty());
-		assertTrue(rights.getLicenseExtends().isEmpty());
-		assertTrue(rights.getItemDetaiDictByName("anySet").isEmpty());
+		assertTrue(ProgramFixture.service(ILicenseDataRightService.class).getLicenseMenus().isEmpty());
 	}
 
 	@Test

@@ -100,7 +100,7 @@ public class ClearEngine {
 		LogWraper logWraper = new LogWraper(record);
 		InfaceExecute executor = (InfaceExecute) clazz.getDeclaredConstructor().newInstance();
 		executor.init(portCodes, date, clrCode, cfgCode, UUID.randomUUID().toString(), executorName,
-				new RuleLoader(clrCode, cfgCode), new RunLog(record), logWraper);
+				new RuleLoader(), new RunLog(record), logWraper);
 		try (Connection conn = DbPoolFactory.getInstance().getPool().getConnection()) {
 			conn.setAutoCommit(false);
 			RUN_CONNECTION.set(conn);

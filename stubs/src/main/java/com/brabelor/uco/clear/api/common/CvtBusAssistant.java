@@ -10,10 +10,7 @@ public class CvtBusAssistant {
 	/** the read mode that ties a row to a port by its seat */
 	public static final String READ_MODE_SEAT = "XW";
 
-	private final RuleLoader ruleLoader;
-
 	public CvtBusAssistant(RuleLoader ruleLoader) {
-		this.ruleLoader = ruleLoader;
 	}
 
 	/** SH -> XSHG, SZ -> XSHE; any other code as given */

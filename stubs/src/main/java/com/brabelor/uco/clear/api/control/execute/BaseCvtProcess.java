@@ -15,7 +15,6 @@ import java.util.Date;
 public abstract class BaseCvtProcess {
 	protected RuleLoader ruleLoader;
 	protected String portCode;
-	protected String clrCode;
 	protected String cfgCode;
 	protected String mkt;
 	protected Date date;
@@ -27,7 +26,6 @@ public abstract class BaseCvtProcess {
 	/** Takes the model's context (CvtProcessExecutor calls this before doCvtProcess). */
 	public void setContext(BaseConvertModel model, LogWraper logWraper) {
 		this.portCode = model.portCode;
-		this.clrCode = model.clrCode;
 		this.cfgCode = model.cfgCode;
 		this.mkt = model.mkt;
 		this.date = model.date;
