@@ -19,7 +19,7 @@ import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.servlet.Servlet;
+import com.brabelor.ams.api.deploy.DeployServlet;
 
 import org.apache.felix.framework.Felix;
 import org.eclipse.jetty.server.Server;
@@ -142,12 +142,7 @@ public class Main {
     private void startJetty() throws Exception {
         ServletContextHandler handler = new ServletContextHandler();
         handler.addServlet(new ServletHolder(new ServletContainer(Rest.config(felix.getBundleContext()))), "/rest/*");
-        try {
-            Servlet deploy = (Servlet) Class.forName("com.brabelor.ams.api.deploy.DeployServlet").getDeclaredConstructor().newInstance();
-            handler.addServlet(new ServletHolder(deploy), "/api/bundle/*");
-        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-            LOG.log(Level.SEVERE, "002's DeployServlet failed to start, /api/bundle/* not served", e);
-        }
+        handler.addServlet(new ServletHolder(new DeployServlet()), "/api/bundle/*");
         String host = System.getProperty("http.host");
         jetty = new Server(new InetSocketAddress(host, Integer.parseInt(System.getProperty("http.port"))));
         jetty.setHandler(handler);
