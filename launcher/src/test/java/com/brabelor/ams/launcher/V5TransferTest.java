@@ -83,7 +83,7 @@ class V5TransferTest {
 		System.setProperty("dblink.V5_APP.url", V5_APP);
 		try (Connection conn = ProgramFixture.connection(); Connection app = DriverManager.getConnection(V5_APP, "sa", "");
 				PreparedStatement ps = app.prepareStatement("INSERT INTO BP_INTERFACE_DATA_GZ (I_DATE, VC_DATA) VALUES (?,?)")) {
-			for (String message : new String[] { exec("D1", "020", "F", "H101"), exec("D2", "130", "F", "H102"), TRADE_CAPTURE }) {
+			for (String message : new String[] { exec("D1", "020", "F", "H101"), TRADE_CAPTURE }) {
 				ps.setDate(1, DAY);
 				ps.setString(2, message.replace('|', '\u0001'));
 				ps.executeUpdate();
@@ -91,7 +91,7 @@ class V5TransferTest {
 			app.createStatement().executeUpdate("INSERT INTO BP_INTERFACE_RES (I_DATE, N_REC_STATUS) VALUES (DATE '2026-12-17', 1)");
 			BEN_RECORD record = run(conn, true);
 			assertTrue(record.getC_Mes_Text().contains("直连应用已接收完成交数据"), record.getC_Mes_Text());
-			assertEquals(List.of("D1:0B:DB2DB:Z", "D2:7B:DB2DB:Z"),
+			assertEquals(List.of("D1:0B:DB2DB:Z"),
 					column(conn, "SELECT HBCJHM || ':' || HBYWLB || ':' || C_PATH || ':' || C_PATH_TYPE FROM T_D_OD_V5_SJSHB ORDER BY HBCJHM"));
 			assertEquals(1, column(conn, "SELECT HBCJHM FROM T_D_OD_V5_SJSZHHB").size());
 		} finally {

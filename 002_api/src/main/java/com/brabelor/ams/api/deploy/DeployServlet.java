@@ -209,7 +209,7 @@ public class DeployServlet extends HttpServlet {
 						codes[i] = code4;
 					}
 					DeployInfo di = new DeployInfo();
-					di.setType("API");
+					di.setType("clear");
 					di.setOper("uninstall");
 					di.setCodes(codes);
 					deployPublisher.send(di);

@@ -170,8 +170,8 @@ public class V5TransferService implements IV5TransferService {
 			while (itData.hasNext()) {
 				datas = itData.next();
 				splitDatas = this.split(datas, regex);
-				//将CommisionType在“010、020、029、051、052、140、130”事件类型的成交回报记录保存到专用表中
-				if (datas.startsWith("8") && "010、020、029、051、052、140、130".contains(Vocabularys.notNullOrEmpty(splitDatas.get("1180")))
+				//将CommisionType在“010、020、029、051、052、140”事件类型的成交回报记录保存到专用表中
+				if (datas.startsWith("8") && "010、020、029、051、052、140".contains(Vocabularys.notNullOrEmpty(splitDatas.get("1180")))
 						&& (Vocabularys.notNullOrEmpty(splitDatas.get("150"))).equals("F")
 						&& "1、2".contains(Vocabularys.notNullOrEmpty(splitDatas.get("39")))) {
 					hbMap.add(splitDatas);

@@ -66,6 +66,7 @@ public class YssUCOScriptsImpl21_5_0_Project_Etf implements ScriptDesc {
         buildStory59407(builder);
         buildStory61007(builder);
         buildStory60797(builder);
+        buildStory61007(builder);
         buildBug211393(builder);
         buildStory51748(builder);
         buildStory58439(builder);

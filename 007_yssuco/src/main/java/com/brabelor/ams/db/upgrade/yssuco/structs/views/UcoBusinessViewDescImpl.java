@@ -19027,7 +19027,7 @@ private void buildV_D_AC_PORT_OPENDAY() throws Exception {
 		// facctcode drops the dots and then removes everything from the first '<' to the last '>'.
 		// FAcctLevel is the dot count plus one, so "1002.01.03" gives level 3. The LEFT JOIN keeps
 		// accounts whose plan has no T_E_EXEC_PLAN_RELA row, with null fsetid.
-		builder.createOrReplaceView("V_LACCOUNT", "科目表视图")
+		builder.createOrReplaceView("buildV_LACCOUNT", "科目表视图")
 		.setModuleCode("BUSINESSVIEW")
 		.begin_SQL()
 		.appendLine(" create or replace view v_laccount as ")
@@ -19079,7 +19079,7 @@ private void buildV_D_AC_PORT_OPENDAY() throws Exception {
 	 */
 	private void buildV_SETLIST() throws Exception {
 		// The LEFT JOIN keeps ports that have no md_lSETLIST row; their fsetcode comes out null.
-		builder.createOrReplaceView("V_SETLIST","产品信息视图")
+		builder.createOrReplaceView("buildV_SETLIST","产品信息视图")
 		.setModuleCode("BUSINESSVIEW")
 		.begin_SQL()
 		.appendLine(" CREATE OR REPLACE VIEW V_SETLIST AS ")
@@ -19106,7 +19106,7 @@ private void buildV_D_AC_PORT_OPENDAY() throws Exception {
 		// other than CKTZ_SQ and CKTZ_GC take their dates from the DEF row linked by C_IDEN_SUB,
 		// and get null when no such row exists. FYWLB has no ELSE, so CK varieties other than the
 		// three listed give null.
-		builder.createOrReplaceView("V_YHCKYW","存款业务信息视图")
+		builder.createOrReplaceView("buildV_YHCKYW","存款业务信息视图")
 		.setModuleCode("BUSINESSVIEW")
 		.begin_SQL()
 		.appendLine("create or replace view v_yhckyw as ")
@@ -19215,7 +19215,7 @@ private void buildV_D_AC_PORT_OPENDAY() throws Exception {
 	private void buildV_YHHGXX() throws Exception {
 		// FDfKm keeps C_KM_CODE up to its first space and drops the dots. The H join only matches
 		// an account whose C_DESC contains the trade's security code.
-		builder.createOrReplaceView("V_YHHGXX","银行间回购成交信息视图")
+		builder.createOrReplaceView("buildV_YHHGXX","银行间回购成交信息视图")
 		.setModuleCode("BUSINESSVIEW")
 		.begin_SQL()
 		.appendLine("CREATE OR REPLACE VIEW V_YHHGXX AS ")
