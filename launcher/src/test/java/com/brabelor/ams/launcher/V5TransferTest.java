@@ -18,21 +18,21 @@ import org.junit.jupiter.api.Test;
 
 /** 013: the registered IV5TransferService converts V5 messages from the table and over the V5_APP link. */
 class V5TransferTest {
-	private static final java.sql.Date DAY = java.sql.Date.valueOf("2026-12-17");
-	private static final String CFG = "CO_SJSV5_SJDQFS";
+	static final java.sql.Date DAY = java.sql.Date.valueOf("2026-12-17");
+	static final String CFG = "CO_SJSV5_SJDQFS";
 	private static final String V5_APP = "jdbc:h2:mem:v5app;MODE=Oracle;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:db/013_v5transfer_v5app.sql'";
 
 	/** Execution report (kept when 150=F and 39 in 1,2); with contract party group 453 when contract is given. */
-	private static String exec(String id, String applId, String status, String contract) {
+	static String exec(String id, String applId, String status, String contract) {
 		return "8=STEP.1.0.0|35=8|17=" + id + "|48=000001|11=HT" + id + "|"
 				+ (contract == null ? "" : "453=2|448=" + contract + "|447=C|452=1|448=0012345678|447=5|452=5|")
 				+ "32=1000|31=10.50|60=20261217-09:30:01.000|1180=" + applId + "|54=1|150=" + status + "|39=2";
 	}
 
-	private static final String TRADE_CAPTURE = "AE=1|35=AE|571=ZH0001|487=2|1180=090|828=1001|48=159001|31=1.000|32=500"
+	static final String TRADE_CAPTURE = "AE=1|35=AE|571=ZH0001|487=2|1180=090|828=1001|48=159001|31=1.000|32=500"
 			+ "|60=20261217-10:00:00.000|552=1|54=1|453=1|448=0099887766|447=5|452=5|1116=1|1117=778899|1118=C|1119=1";
 
-	private static List<String> column(Connection conn, String sql) throws Exception {
+	static List<String> column(Connection conn, String sql) throws Exception {
 		List<String> values = new ArrayList<String>();
 		try (Statement st = conn.createStatement(); ResultSet rs = st.executeQuery(sql)) {
 			while (rs.next()) {
@@ -42,7 +42,7 @@ class V5TransferTest {
 		return values;
 	}
 
-	private static BEN_RECORD run(Connection conn, boolean direct) throws Exception {
+	static BEN_RECORD run(Connection conn, boolean direct) throws Exception {
 		IV5TransferService service = ProgramFixture.service(IV5TransferService.class);
 		BEN_RECORD record = new BEN_RECORD();
 		service.init(DAY, CFG, conn, record);
