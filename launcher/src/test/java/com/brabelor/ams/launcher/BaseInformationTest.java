@@ -97,7 +97,8 @@ class BaseInformationTest {
 		assertEquals("iVBORw0K", ok("IOrgService/queryImage", "bi_o1.png").asText());
 		assertNull(ok("IOrgService/queryImage", "none.png"));
 
-		ok("IOrgService/deleteById", "[" + new ObjectMapper().writeValueAsString(one) + "]");
+		// a delete by id alone takes the stored organisation's contact persons too
+		ok("IOrgService/deleteById", "[{\"id\":\"" + one.getId() + "\"}]");
 		assertEquals(0, ok("IOrgService/getOrgLinkManList", "BI_O1").size());
 		assertEquals(500, ProgramFixture.post("/rest/IOrgService/insert", "[{\"c_ORG_CODE\":\"BI_O2\"}]").status);
 
@@ -109,6 +110,17 @@ class BaseInformationTest {
 		assertEquals("管理人", data.getKeyConvertMap(Arrays.asList("BI_O2", "BI_NONE")).get("BI_O2"));
 		assertEquals("BI_O2", ((Org) data.getDataByCode("BI_O2")).getC_ORG_CODE());
 		assertEquals("", ((Org) data.getDataByCode("BI_NONE")).getC_ORG_CODE(), "an unknown code gives an empty organisation");
+	}
+
+	@Test
+	void orgCacheFollowsAuditAndUnaudit() throws Exception {
+		String[] ids = ok("IOrgService/insert", "[{\"c_ORG_CODE\":\"BI_OA\",\"c_ORG_NAME\":\"甲\",\"auditState\":1},{\"c_ORG_CODE\":\"BI_OC\",\"c_ORG_NAME\":\"丙\"}]").asText().split(",");
+		String before = ok("IFastOrgService/getDataList", "").toString();
+		assertTrue(before.contains("BI_OA") && !before.contains("BI_OC"), before);
+		ok("IOrgService/auditById", "[{\"id\":\"" + ids[1] + "\"}]");
+		ok("IOrgService/unAuditById", "[{\"id\":\"" + ids[0] + "\"}]");
+		String after = ok("IFastOrgService/getDataList", "").toString();
+		assertTrue(after.contains("BI_OC") && !after.contains("BI_OA"), after);
 	}
 
 	@Test
@@ -130,7 +142,7 @@ class BaseInformationTest {
 				"INSERT INTO T_P_BI_HDAY_SUB (C_IDEN, C_HDAY_CODE, D_HDAY, C_DATE_TYPE, N_YEAR, N_CHECK_STATE) VALUES"
 						+ " ('BI_H1', 'BI_H', DATE '2024-10-01', 'H', 2024, 1), ('BI_H2', 'BI_H', DATE '2025-01-01', 'H', 2025, 1),"
 						+ " ('BI_H3', 'BI_H', DATE '2024-10-08', 'D', 2024, 1)",
-				"INSERT INTO T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE) VALUES ('BI_M1', '一号市场清算', 'QSJG')");
+				"INSERT INTO T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE) VALUES ('BI_M1', '一号市场清算', 'QSJG'), ('BI_T', '交易所', 'BI_MKT_TYPE')");
 		JsonNode names = ok("IMktDataService/getKeyConvertMapByKeys", "[\"BI_M1\",\"BI_M2\",\"BI_NONE\"]");
 		assertEquals("{\"BI_M1\":\"一号市场\",\"BI_M2\":\"二号市场\"}", new ObjectMapper().readTree(names.toString()).toString().replaceAll("\\{(.*)}", "{$1}"));
 		assertEquals("一号市场", ok("IMktDataService/getShortDataMap", "").get("BI_M1").asText());
@@ -140,7 +152,8 @@ class BaseInformationTest {
 		HashMap<String, Object> para = new HashMap<>();
 		para.put("C_MKT_CODE", "BI_M%");
 		PageInation page = new PageInation();
-		assertEquals(2, markets.selectByConditionExtend(para, page, "base_exchange").getDataList().size());
+		// the list shows each market's trade type by its vocabulary name
+		assertEquals("交易所 交易所", values(new ObjectMapper().valueToTree(markets.selectByConditionExtend(para, page, "base_exchange").getDataList()), "c_DV_MKT_TYPE"));
 		assertEquals(2, page.getTotalNum());
 		assertEquals("1", markets.getCheckStatus("BI_M1"));
 		assertEquals("1", markets.compareQsjg("BI_M1"));

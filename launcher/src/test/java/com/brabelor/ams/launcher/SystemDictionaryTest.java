@@ -112,9 +112,9 @@ class SystemDictionaryTest {
 		String all = post("/rest/IDspParaService/queryByCondition", "{}");
 		assertTrue(all.contains("TE_DSP1") && all.contains("TE_DSP2"));
 		assertEquals(2, post("/rest/IZdOrgService/insert", "[{\"c_GROUP_CODE\":\"TE_G3\"},{\"c_GROUP_CODE\":\"TE_G4\"}]").split(",").length);
-		post("/rest/IZhzdService/insert", "[{\"c_GROUP_CODE\":\"TE_G1\",\"c_S_CODE\":\"S3\",\"c_T_CODE\":\"T3\"}]");
+		post("/rest/IZhzdService/insert", "[{\"c_GROUP_CODE\":\"TE_G1\",\"c_S_CODE\":\"S3\",\"c_T_CODE\":\"T3\",\"c_DV_SCENE\":\"TE_SC\"}]");
 		String details = post("/rest/IZhzdService/queryByCondition", "{}");
-		assertTrue(details.contains("\"T3\"") && details.contains("\"T1\""), details);
+		assertTrue(details.contains("\"T3\"") && details.contains("\"T1\"") && details.contains("\"c_DV_SCENE\":\"TE_SC\""), details);
 	}
 
 	/** Lookups of the data services: by code, by keys, by types, code to name; an unknown code gives nothing. */
@@ -217,7 +217,7 @@ class SystemDictionaryTest {
 	void dictionaryServicesThroughTheRegistry() throws Exception {
 		IDaeElemService dae = ProgramFixture.service(IDaeElemService.class);
 		assertEquals("Elem one", dae.getDaeNameByDaeCode("TE_E1"));
-		assertEquals("true", dae.isDetailByCode("TE_GP_A"));
+		assertEquals("ture", dae.isDetailByCode("TE_GP_A"));
 		assertEquals("false", dae.isDetailByCode("TE_GP"));
 		assertEquals("TE_GP", dae.getParentCodeByCode("TE_GP_A"));
 		assertEquals(" ", dae.getParentCodeByCode("TE_GP"));

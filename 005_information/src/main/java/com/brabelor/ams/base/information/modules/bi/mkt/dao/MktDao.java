@@ -113,8 +113,24 @@ public class MktDao extends BiDao {
 		}
 	}
 
-	/** the trade-type display conversion: a market row carries no field for the type's name, so the rows stay as read */
+	/** the trade-type display conversion: each market row shows its type (C_DV_MKT_TYPE) by its vocabulary name; a code without one stays */
 	public void buildTradeMKTConvert(QueryRes res) {
+		List<String> codes = new ArrayList<String>();
+		for (BasePojo pojo : res.getDataList()) {
+			if (pojo instanceof Mkt && ((Mkt) pojo).getC_DV_MKT_TYPE() != null) {
+				codes.add(((Mkt) pojo).getC_DV_MKT_TYPE());
+			}
+		}
+		if (codes.isEmpty()) {
+			return;
+		}
+		HashMap<String, String> names = queryMap("select C_DV_CODE, C_DV_NAME from V_S_DV_VOC where C_DV_CODE in (SELECT * FROM TABLE(?))",
+				(Object) codes.toArray(new String[0]));
+		for (BasePojo pojo : res.getDataList()) {
+			if (pojo instanceof Mkt && names.containsKey(((Mkt) pojo).getC_DV_MKT_TYPE())) {
+				((Mkt) pojo).setC_DV_MKT_TYPE(names.get(((Mkt) pojo).getC_DV_MKT_TYPE()));
+			}
+		}
 	}
 
 	public List<MarketVoc> getAllMkt() {

@@ -8,6 +8,6 @@ import com.brabelor.ams.base.information.modules.sys.common.dao.SysSqlBuilder;
 public class AccTypeSqlBuilder extends SysSqlBuilder<AccTypeColumnName> {
 
 	public AccTypeSqlBuilder() {
-		super(AccTypeTableName.userInfo, AccTypeTableName.recycle, AccTypeColumnName.class, "A.N_ORDER, A.C_DAT_CODE");
+		super(AccTypeTableName.userInfo, AccTypeTableName.recycle, AccTypeColumnName.class, "A.N_ORDER, A.C_DAT_CODE", "A.*, A.C_IDEN");
 	}
 }

@@ -16,12 +16,19 @@ public abstract class SysSqlBuilder<C extends Enum<C>> implements SQLBuilder {
 	private final Enum<?> recycle;
 	private final Class<C> columns;
 	private final String orderBy;
+	private final String select;
 
 	protected SysSqlBuilder(Enum<?> table, Enum<?> recycle, Class<C> columns, String orderBy) {
+		this(table, recycle, columns, orderBy, "A.*");
+	}
+
+	/** select: the select list of the row reads (e.g. "A.*, A.C_IDEN" where C_IDEN is INVISIBLE, so A.* leaves it out) */
+	protected SysSqlBuilder(Enum<?> table, Enum<?> recycle, Class<C> columns, String orderBy, String select) {
 		this.table = table;
 		this.recycle = recycle;
 		this.columns = columns;
 		this.orderBy = orderBy;
+		this.select = select;
 	}
 
 	@Override
@@ -61,7 +68,7 @@ public abstract class SysSqlBuilder<C extends Enum<C>> implements SQLBuilder {
 
 	@Override
 	public String getQueryConditionSql(List<String> paraNameList) throws Exception {
-		return "SELECT A.* FROM " + table + " A" + where(paraNameList) + " ORDER BY " + orderBy;
+		return "SELECT " + select + " FROM " + table + " A" + where(paraNameList) + " ORDER BY " + orderBy;
 	}
 
 	@Override
@@ -81,18 +88,23 @@ public abstract class SysSqlBuilder<C extends Enum<C>> implements SQLBuilder {
 		return buf.toString();
 	}
 
+	/** the select list of the row reads */
+	protected String select() {
+		return select;
+	}
+
 	/** every row, in the builder's order */
 	public String getAllDataSql() {
-		return "SELECT A.* FROM " + table + " A ORDER BY " + orderBy;
+		return "SELECT " + select + " FROM " + table + " A ORDER BY " + orderBy;
 	}
 
 	/** the rows whose column equals one bound value */
 	public String getDataByColumnSql(String column) {
-		return "SELECT A.* FROM " + table + " A WHERE A." + column + " = ? ORDER BY " + orderBy;
+		return "SELECT " + select + " FROM " + table + " A WHERE A." + column + " = ? ORDER BY " + orderBy;
 	}
 
 	/** the rows whose column is in one bound array */
 	public String getDataInColumnSql(String column) {
-		return "SELECT A.* FROM " + table + " A WHERE A." + column + " IN (SELECT * FROM TABLE(?)) ORDER BY " + orderBy;
+		return "SELECT " + select + " FROM " + table + " A WHERE A." + column + " IN (SELECT * FROM TABLE(?)) ORDER BY " + orderBy;
 	}
 }

@@ -10,7 +10,7 @@ import com.brabelor.framework.api.mvc.dao.sql.DBNameResolver;
 public class AccProSqlBuilder extends SysSqlBuilder<DaiColumnName> {
 
 	public AccProSqlBuilder() {
-		super(DaiTableName.userInfo, DaiTableName.recycle, DaiColumnName.class, "A.N_ORDER, A.C_DAI_CODE");
+		super(DaiTableName.userInfo, DaiTableName.recycle, DaiColumnName.class, "A.N_ORDER, A.C_DAI_CODE", "A.*, A.C_IDEN");
 	}
 
 	public String getDataByCodeSql(DBNameResolver dbNameResolver) {
@@ -23,7 +23,7 @@ public class AccProSqlBuilder extends SysSqlBuilder<DaiColumnName> {
 
 	/** the rows that meet the caller's SQL condition text */
 	public String getAllDataSqlBySqlConds(DBNameResolver dbNameResolver, String sqlConds) {
-		return "SELECT A.* FROM " + getTableName(dbNameResolver) + " A WHERE " + sqlConds + " ORDER BY A.N_ORDER, A.C_DAI_CODE";
+		return "SELECT " + select() + " FROM " + getTableName(dbNameResolver) + " A WHERE " + sqlConds + " ORDER BY A.N_ORDER, A.C_DAI_CODE";
 	}
 
 	/** the table keeps no change time, so every row is a change */

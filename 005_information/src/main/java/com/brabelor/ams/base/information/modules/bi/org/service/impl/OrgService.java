@@ -6,6 +6,8 @@ import com.brabelor.ams.base.information.support.bi.org.pojo.Org;
 import com.brabelor.ams.base.information.support.bi.org.service.IOrgDataService;
 import com.brabelor.ams.base.information.support.bi.org.service.IOrgService;
 import com.brabelor.ams.ifa.open.support.utils.JsonUtil;
+import com.brabelor.framework.api.cache.assist.CacheGroup;
+import com.brabelor.framework.api.cache.assist.DefaultCacheRefresh;
 import com.brabelor.framework.api.common.co.BasePojo;
 import com.brabelor.framework.api.common.co.CacheData;
 import com.brabelor.framework.api.common.co.PageInation;
@@ -21,6 +23,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.util.Base64;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -28,6 +31,7 @@ import java.util.List;
  * 机构设置服务: the organisation maintenance (with its contact persons, T_P_BI_ORG_LINK_RELA,
  * given as the JSON list c_LINKMAN_LIST), port-related organisations and the logo store.
  */
+@DefaultCacheRefresh(group = CacheGroup.ORG)
 public class OrgService extends ServiceBus<OrgService> implements IOrgService {
 
 	/** the file-store area of the organisation logos */
@@ -68,10 +72,16 @@ public class OrgService extends ServiceBus<OrgService> implements IOrgService {
 
 	@Override
 	public String deleteById(List<BasePojo> list) {
-		String res = super.deleteById(list);
+		// the codes come from the stored rows, so that a pojo that carries only its id takes its contacts too
+		List<String> ids = new ArrayList<String>();
 		for (BasePojo pojo : list) {
-			if (((Org) pojo).getC_ORG_CODE() != null && ((Org) pojo).getC_ORG_CODE().length() > 0) {
-				serviceDao.deleteOrgLinkMan(((Org) pojo).getC_ORG_CODE());
+			ids.add(pojo.getId());
+		}
+		List<Org> stored = serviceDao.queryByIds(String.join(",", ids), Org.class);
+		String res = super.deleteById(list);
+		for (Org org : stored) {
+			if (org.getC_ORG_CODE() != null && org.getC_ORG_CODE().length() > 0) {
+				serviceDao.deleteOrgLinkMan(org.getC_ORG_CODE());
 			}
 		}
 		return res;
