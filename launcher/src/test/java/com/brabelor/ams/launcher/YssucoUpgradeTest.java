@@ -26,6 +26,8 @@ class YssucoUpgradeTest {
             assertEquals(0, count(st, "SELECT COUNT(*) FROM VT_VAT_EXEMPTION"));
             // a seed row of a script (20_4_7_15, story 57298) whose table 005's schema creates
             assertEquals(1, count(st, "SELECT COUNT(*) FROM T_S_DV_VOC WHERE C_DV_TYPE = 'RZRQLX_JZ' AND C_DV_CODE = 'RZRQLX_DKS'"));
+            // a positional insert (20_4_2, story 38544) into a table whose id column C_IDEN is INVISIBLE
+            assertEquals(1, count(st, "SELECT COUNT(*) FROM T_S_DAT_ASS_TYPE WHERE C_DAT_CODE = 'ASS_SMTZJJ' AND N_ORDER = 10"));
             // (version, id) repeats within a descriptor: each script is still run and recorded
             assertEquals(10, count(st, "SELECT COUNT(*) FROM T_S_DB_UPGRADE_HIS WHERE C_ITEM LIKE 'SCRIPT 1.20.4.2 41368%'"));
             // PL/SQL fails on H2 and is logged
