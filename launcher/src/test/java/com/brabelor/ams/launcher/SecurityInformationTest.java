@@ -10,6 +10,7 @@ import com.brabelor.ams.sec.information.support.modules.mp.ckmkt.service.ICkMktS
 import com.brabelor.ams.sec.information.support.modules.mp.hlmkt.service.IHlMktService;
 import com.brabelor.ams.sec.information.support.modules.mp.indexmp.service.IIndexMpService;
 import com.brabelor.ams.sec.information.support.modules.mp.secTransfer.service.ISecTransferService;
+import com.brabelor.ams.sec.information.support.modules.plateset.plate.pojo.Plate;
 import com.brabelor.ams.sec.information.support.modules.plateset.plate.service.IPlateDataService;
 import com.brabelor.ams.sec.information.support.modules.pub.service.IDayfSysInitService;
 import com.brabelor.ams.sec.information.support.modules.sv.base.pojo.SecBase;
@@ -53,7 +54,7 @@ class SecurityInformationTest {
 
 	@Test
 	void counterRateMirrorsPublicRatesIntoRepoQuotesOfTheSameDuration() throws Exception {
-		sql("INSERT INTO T_P_SV_SEC_BASE (C_IDEN, C_SEC_CODE, C_SEC_VAR_CODE, C_DV_VAR_DUR) VALUES ('t11_cr1', 'HG007', 'T11HG', '7'), ('t11_cr2', 'HG014', 'T11HG', '14')",
+		sql("INSERT INTO T_P_SV_SEC_BASE (C_IDEN, C_SEC_CODE, C_SEC_VAR_CODE, C_DV_VAR_DUR) VALUES ('t11_cr1', 'HG007', 'T11HG', '7'), ('t11_cr2', 'HG014', 'T11HG', '14'), ('t11_cr3', 'HGACT', 'T11HG', 'ACT/365')",
 				"INSERT INTO T_D_MP_SEC_MKT (C_IDEN, C_SEC_CODE, D_MKT, N_PRICE_CLOSE, N_CHECK_STATE) VALUES ('t11_m1', 'HG007', DATE '2024-01-02', 1, 0), ('t11_m2', 'HG014', DATE '2024-01-02', 1, 0)");
 		assertEquals("1", ok("/rest/ICounterRateService/updateSecRate", "{\"mktDate\":\"2024-01-02\",\"duration\":7,\"rate\":2.5}"));
 		assertEquals("0", ok("/rest/ICounterRateService/updateSecRate", "{\"mktDate\":\"2024-01-02\",\"duration\":30,\"rate\":9}"));
@@ -105,6 +106,8 @@ class SecurityInformationTest {
 			assertEquals(Arrays.asList("MA"), codes(rows(path + "queryByCondition", "{}"), "MA", "MB"), resource.getKey());
 		}
 		assertNotEquals(200, ProgramFixture.post("/rest/ICkMktService/queryByCondition", "{\"NO_SUCH_COLUMN\":\"1\"}").status);
+		// a table without audit state ignores the audit-state search
+		assertEquals(1, rows("/rest/IEtfSkepService/queryByCondition", "{\"N_CHECK_STATE\":\"SearchAudit\",\"C_SEC_CODE\":\"MA\"}").size());
 		assertEquals("1", column("SELECT N_CHECK_STATE FROM T_D_MP_SEC_EQU WHERE C_SEC_CODE = 'MA'"));
 	}
 
@@ -197,12 +200,10 @@ class SecurityInformationTest {
 		PageInation page = new PageInation();
 		page.setCurrPage(1);
 		page.setPageSize(10);
-		map.put("C_MKT_CLS", "DP");
 		QueryRes deposits = ProgramFixture.service(ICkMktService.class).queryByCondition(map, page);
 		assertEquals("sv_depositinterest", deposits.getMenuId());
 		assertTrue(codes(deposits.getDataList()).contains("DP1"));
 		assertEquals(Arrays.asList("DP"), JSON.valueToTree(deposits.getDataList()).findValuesAsText("c_MKT_CLS").stream().distinct().toList());
-		map.remove("C_MKT_CLS");
 		IHlMktService exchangeRates = ProgramFixture.service(IHlMktService.class);
 		assertEquals(Arrays.asList("ER1", "ER2"), codes(exchangeRates.queryByCondition(map).getDataList()));
 		assertEquals("true", form("/rest/IOutMktService/checkDuplicate", "secCode=OU1&d_mkt=2024-01-03&mktCls=OU&dvPlat=W"));
@@ -224,6 +225,11 @@ class SecurityInformationTest {
 		assertEquals(Arrays.asList("E1"), codes(rows("/rest/ISecLtService/queryByCondition", "{}")));
 		assertEquals(Arrays.asList("E2"), codes(rows("/rest/ISecPxService/queryByCondition", "{}")));
 		assertEquals(Arrays.asList("E3"), codes(rows("/rest/ISecPrePubService/queryByCondition", "{}")));
+		for (String screen : new String[] { "ISecLtService", "ISecPxService", "ISecPrePubService" }) {
+			ok("/rest/" + screen + "/insert", "[{\"c_SEC_CODE\":\"" + screen + "\",\"n_RATIO\":0.5,\"d_END\":\"2024-05-08\"}]");
+			List<Map<String, Object>> listed = rows("/rest/" + screen + "/queryByCondition", "{\"C_SEC_CODE\":\"" + screen + "\"}");
+			assertEquals("0.5|2024-05-08", listed.get(0).get("n_RATIO") + "|" + listed.get(0).get("d_END"), screen);
+		}
 	}
 
 	@Test
@@ -245,14 +251,16 @@ class SecurityInformationTest {
 		assertEquals("TT", JSON.readValue(ok("/rest/ISecTransferService/getSecTranMapByCondition", "{\"C_TYPE\":\"P\",\"C_SEC_CODE\":\"T9\"}"), Map.class).get("T9"));
 		assertNotEquals(200, ProgramFixture.post("/rest/ISecTransferService/getSecTranMapByCondition", "{\"NO_SUCH_COLUMN\":\"P\"}").status);
 		// the paged count joins the securities table, as the rows query does, for a variety filter
-		sql("INSERT INTO T_P_SV_SEC_BASE (C_IDEN, C_SEC_CODE, C_SEC_VAR_CODE) VALUES ('t11_t9', 'T9', 'ZQ_T11')");
+		sql("INSERT INTO T_P_SV_SEC_BASE (C_IDEN, C_SEC_CODE, C_SEC_NAME, C_SEC_VAR_CODE) VALUES ('t11_t9', 'T9', 'Bond T9', 'ZQ_T11')");
 		HashMap<String, Object> byVariety = new HashMap<>();
 		byVariety.put("dataClass", "com.brabelor.ams.sec.information.support.modules.mp.secTransfer.pojo.SecTransfer");
 		byVariety.put("C_SEC_VAR_CODE", "ZQ%");
 		PageInation page = new PageInation();
 		page.setCurrPage(1);
 		page.setPageSize(10);
-		assertEquals(Arrays.asList("T9"), codes(ProgramFixture.service(ISecTransferService.class).queryByCondition(byVariety, page).getDataList()));
+		List<?> transfers = ProgramFixture.service(ISecTransferService.class).queryByCondition(byVariety, page).getDataList();
+		assertEquals(Arrays.asList("T9"), codes(transfers));
+		assertEquals("Bond T9|ZQ_T11", JSON.convertValue(transfers.get(0), Map.class).get("c_SEC_NAME") + "|" + JSON.convertValue(transfers.get(0), Map.class).get("c_SEC_VAR_CODE"));
 		assertEquals(1, page.getTotalNum());
 		assertEquals("PORT", form("/rest/ISecTransferService/getParamValue", "portCode=P1&dateStr=2024-06-01&dspCode=T11_ZQZH"));
 		assertEquals("PLAT", form("/rest/ISecTransferService/getParamValue", "portCode=P1&dateStr=2025-06-01&dspCode=T11_ZQZH"));
@@ -270,6 +278,7 @@ class SecurityInformationTest {
 		assertEquals("1|0", column("SELECT N_CHECK_STATE FROM T_P_BI_PLATE ORDER BY C_PLATE_CODE"));
 		IPlateDataService plates = ProgramFixture.service(IPlateDataService.class);
 		assertEquals("Banks", plates.getKeyConvertMap().get("S1"));
+		assertEquals("Banks", ((Plate) plates.getPojoByCode("S1")).getC_PLATE_NAME());
 		assertEquals("Banks", plates.getKeyConvertMap(Arrays.asList("SAC_S1", "SAC_S9")).get("SAC_S1"));
 		String[] sub = subs.split(",");
 		assertEquals(204, ProgramFixture.post("/rest/IPlateSubService/updatePlateById", "[{\"id\":\"" + sub[0]

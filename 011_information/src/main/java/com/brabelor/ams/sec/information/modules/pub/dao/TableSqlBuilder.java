@@ -7,7 +7,7 @@ import com.brabelor.framework.api.util.StringUtil;
 import java.util.List;
 
 /**
- * 单表维护SQL：按条件查询行与行数，条件名为本表列名时按等值过滤，ARRAY_加列名时按集合过滤；
+ * 单表维护SQL：按条件查询行与行数，条件名为本表列名时按等值过滤，ARRAY_加列名时按集合过滤，审核状态只在列枚举有该列时过滤；
  * 占位符顺序与条件名顺序一致。子类给出表、回收表、列枚举、固定过滤条件与排序。
  */
 public abstract class TableSqlBuilder<C extends Enum<C>> implements SQLBuilder {
@@ -42,7 +42,9 @@ public abstract class TableSqlBuilder<C extends Enum<C>> implements SQLBuilder {
 
 	private String getWhereSql(List<String> paraNameList) {
 		StringBuffer valueFieldbuf = new StringBuffer();
-		valueFieldbuf.append(SqlUtil.getCheckStateClause(paraNameList, "A"));
+		if (isColumn("N_CHECK_STATE")) {
+			valueFieldbuf.append(SqlUtil.getCheckStateClause(paraNameList, "A"));
+		}
 		valueFieldbuf.append(filter);
 		for (String fieldedName : paraNameList) {
 			if (fieldedName.startsWith("ARRAY_") && isColumn(fieldedName.substring(6))) {

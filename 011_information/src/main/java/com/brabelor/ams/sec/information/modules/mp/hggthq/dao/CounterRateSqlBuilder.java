@@ -13,18 +13,18 @@ public class CounterRateSqlBuilder extends TableSqlBuilder<CounterRateColumnName
 	}
 
 	/**
-	 * 按日期和期限修改证券回购收益行情的收益率；参数依次为收益率、行情日期、期限(天)。
+	 * 按日期和期限修改证券回购收益行情的收益率；参数依次为收益率、行情日期、期限(天，与文字列 C_DV_VAR_DUR 按文字比较)。
 	 */
 	public String UpdateSetRateSql() {
 		StringBuffer buf = new StringBuffer();
 		buf.append(" UPDATE T_D_MP_SEC_MKT SET N_PRICE_CLOSE = ? ");
 		buf.append(" WHERE D_MKT = ? AND C_SEC_CODE IN (SELECT B.C_SEC_CODE FROM T_P_SV_SEC_BASE B ");
-		buf.append(" WHERE B.C_SEC_VAR_CODE LIKE '%HG' AND B.C_DV_VAR_DUR = ?) ");
+		buf.append(" WHERE B.C_SEC_VAR_CODE LIKE '%HG' AND B.C_DV_VAR_DUR = TO_CHAR(?)) ");
 		return buf.toString();
 	}
 
 	/**
-	 * 按操作类型(Audit、UnAudit、Delete)同步证券回购收益行情；参数依次为行情日期、期限(天)。
+	 * 按操作类型(Audit、UnAudit、Delete)同步证券回购收益行情；参数依次为行情日期、期限(天，按文字比较)。
 	 */
 	public String syncSecRateSql(String operType) {
 		StringBuffer buf = new StringBuffer();
@@ -36,7 +36,7 @@ public class CounterRateSqlBuilder extends TableSqlBuilder<CounterRateColumnName
 			buf.append(" UPDATE T_D_MP_SEC_MKT SET N_CHECK_STATE = 0 ");
 		}
 		buf.append(" WHERE D_MKT = ? AND C_SEC_CODE IN (SELECT B.C_SEC_CODE FROM T_P_SV_SEC_BASE B ");
-		buf.append(" WHERE B.C_SEC_VAR_CODE LIKE '%HG' AND B.C_DV_VAR_DUR = ?) ");
+		buf.append(" WHERE B.C_SEC_VAR_CODE LIKE '%HG' AND B.C_DV_VAR_DUR = TO_CHAR(?)) ");
 		return buf.toString();
 	}
 }

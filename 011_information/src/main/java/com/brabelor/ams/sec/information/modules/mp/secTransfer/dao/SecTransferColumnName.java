@@ -1,7 +1,7 @@
 package com.brabelor.ams.sec.information.modules.mp.secTransfer.dao;
 
 /**
- * 证券代码转换表(T_D_MP_SEC_TRANSFER)字段名称枚举：常量名即属性名，toString 为列名；显示字段来自证券表，不入库。
+ * 证券代码转换表(T_D_MP_SEC_TRANSFER)字段名称枚举：常量名即属性名，toString 为列名；显示字段来自证券表，不入库(SecTransferDao 读入)。
  */
 public enum SecTransferColumnName {
 	c_SEC_CODE("C_SEC_CODE"),

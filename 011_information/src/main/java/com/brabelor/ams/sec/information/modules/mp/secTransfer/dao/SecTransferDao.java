@@ -1,7 +1,11 @@
 package com.brabelor.ams.sec.information.modules.mp.secTransfer.dao;
 
+import com.brabelor.ams.sec.information.support.modules.mp.secTransfer.pojo.SecTransfer;
 import com.brabelor.ams.sec.information.support.modules.sv.base.pojo.SecBase;
+import com.brabelor.ams.sec.information.util.ResultSetUtil;
+import com.brabelor.framework.api.common.co.BasePojo;
 import com.brabelor.framework.api.database.DbPool;
+import com.brabelor.framework.api.database.ResultSetTools;
 import com.brabelor.framework.api.exception.DataAccessException;
 import com.brabelor.framework.api.mvc.dao.GeneralDao;
 import com.brabelor.framework.api.mvc.dao.sql.SQLBuilder;
@@ -134,5 +138,21 @@ public class SecTransferDao extends GeneralDao {
 			closeStatementFinal(pstmt);
 			releaseConnection(conn);
 		}
+	}
+
+	/**
+	 * 列表查询连接证券表时，行另带证券的 ISIN 码、市场代码、名称与品种(不入库)。
+	 */
+	@Override
+	public BasePojo setResultSet(ResultSetTools rsTools, ResultSet rs, Class<?> clazz) throws Exception {
+		BasePojo basePojo = super.setResultSet(rsTools, rs, clazz);
+		if (basePojo instanceof SecTransfer && ResultSetUtil.isFindColumn(rs, "C_SEC_NAME")) {
+			SecTransfer secTransfer = (SecTransfer) basePojo;
+			secTransfer.setC_SEC_ISIN_CODE(rs.getString("C_SEC_ISIN_CODE"));
+			secTransfer.setC_SEC_MKT_CODE(rs.getString("C_SEC_MKT_CODE"));
+			secTransfer.setC_SEC_NAME(rs.getString("C_SEC_NAME"));
+			secTransfer.setC_SEC_VAR_CODE(rs.getString("C_SEC_VAR_CODE"));
+		}
+		return basePojo;
 	}
 }

@@ -1,7 +1,7 @@
 package com.brabelor.ams.sec.information.modules.mp.secequ.dao;
 
 /**
- * 证券权益表(T_D_MP_SEC_EQU)字段名称枚举：常量名即属性名，toString 为列名。
+ * 证券权益表(T_D_MP_SEC_EQU)字段名称枚举：常量名即属性名(SecEqu 的，及 SecBase 的)，toString 为列名。
  */
 public enum SecEquColumnName {
 	c_EQU_CLS("C_EQU_CLS"),
@@ -23,6 +23,13 @@ public enum SecEquColumnName {
 	c_MKT_CODE("C_MKT_CODE"),
 	c_DESC("C_DESC"),
 	c_ZS_CODE("C_ZS_CODE"),
+	// 流通、对价派息、预发行画面以 SecBase 维护本表：SecBase 属性对应的权益列
+	n_RATIO("N_EQU_RATIO_PT"),
+	n_PRICE_ISSUE("N_PRICE_PLAC"),
+	c_DV_ISSUE("C_DV_CODE"),
+	d_TO_LIST("D_EXR"),
+	d_OFF_LIST("D_FINAL"),
+	d_END("D_REG"),
 	id("C_IDEN"),
 	endUseDate(""),
 	startUseDate(""),

@@ -9,7 +9,7 @@ public enum PlateColumnName {
 	c_PLATE_CODE_P("C_PLATE_CODE_P"),
 	c_PLATE_FLBZ("C_PLATE_FLBZ"),
 	c_DESC("C_DESC"),
-	NodeCode("NODECODE"),
+	nodeCode(""),
 	fParaentCode(""),
 	n_LEVEL(""),
 	id("C_IDEN"),

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * 证券行情Service：存款利率、汇率等行情的维护与查询；查询的行情类别由条件 C_MKT_CLS 给出。
+ * 证券行情Service：存款利率行情(行情类别 DP)的维护与查询；按证券取利率与行情所属组合。
  */
 public class SecMktService extends ServiceBus<SecMktService> implements ISecMktService {
 
