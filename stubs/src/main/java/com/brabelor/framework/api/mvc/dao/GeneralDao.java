@@ -165,7 +165,10 @@ public abstract class GeneralDao {
 		return index + 1;
 	}
 
-	/** The page of the query: rows (currPage-1)*pageSize+1 .. currPage*pageSize. */
+	/**
+	 * The page of the query: rows (currPage-1)*pageSize+1 .. currPage*pageSize. For the parts' DAOs, which
+	 * bind their own condition values only: the bounds are numbers computed here, not given text.
+	 */
 	public String buildPagingSql(String sql, PageInation page) {
 		if (page == null || !page.isUsePage() || page.getPageSize() <= 0) {
 			return sql;
@@ -476,10 +479,16 @@ public abstract class GeneralDao {
 		String sql = null;
 		try {
 			List<String> names = getParaName(paraMap);
-			sql = buildPagingSql(sqlbuilder.getQueryConditionSql(names), page);
+			sql = sqlbuilder.getQueryConditionSql(names);
+			boolean paged = page != null && page.isUsePage() && page.getPageSize() > 0;
+			sql = paged ? "SELECT * FROM (" + sql + ") PAGE_T OFFSET ? ROWS FETCH NEXT ? ROWS ONLY" : sql;
 			conn = loadNewConnection();
 			ps = conn.prepareStatement(sql);
-			bindConditionValues(ps, names, paraMap, conn);
+			int index = bindConditionValues(ps, names, sqlbuilder::getQueryConditionSql, paraMap, conn);
+			if (paged) {
+				ps.setInt(index, (Math.max(page.getCurrPage(), 1) - 1) * page.getPageSize());
+				ps.setInt(index + 1, page.getPageSize());
+			}
 			rs = ps.executeQuery();
 			ResultSetTools rsTools = new ResultSetTools(dbNameResolver, sqlbuilder);
 			while (rs.next()) {
@@ -510,7 +519,7 @@ public abstract class GeneralDao {
 			sql = sqlbuilder.getQueryConditionCountSql(names);
 			conn = loadNewConnection();
 			ps = conn.prepareStatement(sql);
-			bindConditionValues(ps, names, paraMap, conn);
+			bindConditionValues(ps, names, sqlbuilder::getQueryConditionCountSql, paraMap, conn);
 			rs = ps.executeQuery();
 			return rs.next() ? rs.getInt(1) : 0;
 		} catch (DataAccessException e) {
@@ -713,31 +722,58 @@ public abstract class GeneralDao {
 		});
 	}
 
+	/** The SQL a builder makes of condition names (getQueryConditionSql or getQueryConditionCountSql). */
+	private interface ConditionSql {
+		String of(List<String> names) throws Exception;
+	}
+
 	/**
-	 * Binds the values of the condition names in list order, as the parts' DAOs do: the trailing search
-	 * type and N_CHECK_STATE take no placeholder, ARRAY_* values become one array, dates bind as dates.
+	 * Binds the values of the condition names the builder's SQL takes values for, in the order it emitted
+	 * them: the builder is asked for the SQL of each leading part of the list (the trailing search type
+	 * kept), and a name is bound once for each placeholder its part added, so a name the builder ignores
+	 * takes none. ARRAY_* values become one array, dates bind as dates. Returns the next free index.
 	 */
-	private void bindConditionValues(PreparedStatement ps, List<String> names, HashMap<String, Object> paraMap, Connection conn)
-			throws SQLException {
-		List<String> binds = new ArrayList<String>(names);
-		if (SqlUtil.isSearchTypeValueExists(binds)) {
-			binds.remove(binds.size() - 1);
-		}
+	private int bindConditionValues(PreparedStatement ps, List<String> names, ConditionSql builder, HashMap<String, Object> paraMap,
+			Connection conn) throws Exception {
+		boolean searchType = SqlUtil.isSearchTypeValueExists(names);
+		List<String> conditions = names.subList(0, names.size() - (searchType ? 1 : 0));
 		int index = 1;
-		for (String name : binds) {
-			if ("N_CHECK_STATE".equals(name)) {
-				continue;
+		int placeholders = 0;
+		for (int i = 0; i <= conditions.size(); i++) {
+			List<String> leading = new ArrayList<String>(conditions.subList(0, i));
+			if (searchType) {
+				leading.add(names.get(names.size() - 1));
 			}
-			Object value = paraMap.get(name);
-			if (name.startsWith("ARRAY_")) {
-				ps.setArray(index, OraDbTool.newInstance().sqlOverLongCondition(String.valueOf(value), conn));
-			} else if (value instanceof Date) {
-				ps.setDate(index, new java.sql.Date(((Date) value).getTime()));
-			} else {
-				ps.setObject(index, value);
+			int count = placeholders(builder.of(leading));
+			for (; i > 0 && placeholders < count; placeholders++) {
+				String name = conditions.get(i - 1);
+				Object value = paraMap.get(name);
+				if (name.startsWith("ARRAY_")) {
+					ps.setArray(index, OraDbTool.newInstance().sqlOverLongCondition(String.valueOf(value), conn));
+				} else if (value instanceof Date) {
+					ps.setDate(index, new java.sql.Date(((Date) value).getTime()));
+				} else {
+					ps.setObject(index, value);
+				}
+				index++;
 			}
-			index++;
+			placeholders = count;
 		}
+		return index;
+	}
+
+	/** The number of ? placeholders in the SQL (outside quoted text). */
+	private static int placeholders(String sql) {
+		int count = 0;
+		boolean quoted = false;
+		for (char c : String.valueOf(sql).toCharArray()) {
+			if (c == '\'') {
+				quoted = !quoted;
+			} else if (c == '?' && !quoted) {
+				count++;
+			}
+		}
+		return count;
 	}
 
 	private static void bindValue(PreparedStatement ps, int index, Object value) throws SQLException {
