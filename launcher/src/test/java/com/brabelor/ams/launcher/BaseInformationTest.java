@@ -175,7 +175,7 @@ class BaseInformationTest {
 						+ " ('BI_A1', '6222', '托管户一', 'BI_TO', 'BI_TO', 1), ('BI_A2', '6223', '托管户二', 'BI_TO', 'BI_TO', 1)",
 				"INSERT INTO T_CP_FUNDTYPE_RELA VALUES ('BI_A1', 'CPZH_TGH')",
 				"INSERT INTO T_P_BI_ACC_TREE (C_IDEN, C_NODE_CODE, C_NODE_CODE_P, C_NODE_NAME, C_POST_CODE) VALUES ('BI_N1', 'BI_N1', '[root]', '自建节点', '')",
-				"INSERT INTO T_S_DAC_TYPE VALUES ('BI_A', '[root]', '资产', 1), ('BI_A1', 'BI_A', '现金', 1), ('BI_A2', 'BI_A', '存款', 2), ('BI_B', '[root]', '负债', 3)");
+				"INSERT INTO T_S_DAC_TYPE (C_DAC_CODE, C_DAC_CODE_P, C_DAC_NAME, N_ORDER) VALUES ('BI_A', '[root]', '资产', 1), ('BI_A1', 'BI_A', '现金', 1), ('BI_A2', 'BI_A', '存款', 2), ('BI_B', '[root]', '负债', 3)");
 		// the custodian tree: the custodian (joined through its fund types) above its accounts
 		String tgr = ok("IAccountTreeBService/getTreeViewData", "{\"C_NODE_CODE_P\":\"DEFAUTL_TGR\"}").get("dataList").toString();
 		assertTrue(tgr.contains("\"c_NODE_CODE\":\"BI_TO\"") && tgr.contains("\"c_OPEN_ACC_NAME\":\"托管户二\""), tgr);

@@ -1,19 +1,20 @@
 package com.brabelor.ams.base.information.modules.bi.accountType.dao;
 
+import com.brabelor.ams.base.information.modules.bi.common.dao.BiSqlBuilder;
 import com.brabelor.framework.api.mvc.dao.sql.DBNameResolver;
-import com.brabelor.framework.api.mvc.dao.sql.SQLBuilder;
-
-import java.util.List;
 
 /**
  * 科目类型SQL (T_S_DAC_TYPE)
  */
-public class AccountTypeSqlBuilder implements SQLBuilder {
+public class AccountTypeSqlBuilder extends BiSqlBuilder<AccountTypeColumnName> {
 
 	public AccountTypeSqlBuilder() {
+		super(AccountTypeTableName.userInfo, null, AccountTypeColumnName.class, "C_DAC_CODE", "C_DAC_CODE_P",
+				"C_DAC_CODE", "C_DAC_CODE_P", "C_DAC_NAME", "N_ORDER");
 	}
 
 	/** 所有科目类型, in their order */
+	@Override
 	public String getAllDataSql() {
 		return "select a.C_DAC_CODE, a.C_DAC_CODE_P, a.C_DAC_NAME, a.N_ORDER from T_S_DAC_TYPE a order by a.N_ORDER, a.C_DAC_CODE";
 	}
@@ -24,47 +25,7 @@ public class AccountTypeSqlBuilder implements SQLBuilder {
 	}
 
 	@Override
-	public String getQueryConditionSql(List<String> paraNameList) throws Exception {
-		return getAllDataSql();
-	}
-
-	@Override
-	public String getQueryConditionCountSql(List<String> paraNameList) throws Exception {
-		return "select count(*) as CNT from T_S_DAC_TYPE";
-	}
-
-	public String buildDeleteSql(DBNameResolver dbnameresolver) {
-		return null;
-	}
-
-	public String buildInsertSql(DBNameResolver dbnameresolver) {
-		return null;
-	}
-
-	public String buildSelectSql(DBNameResolver dbnameresolver) {
-		return null;
-	}
-
-	public String buildUpdateSql(DBNameResolver dbnameresolver) {
-		return null;
-	}
-
-	@Override
-	public String getColumnNameByProperty(DBNameResolver dbnameresolver, String property) {
-		return dbnameresolver.getColumnName(AccountTypeColumnName.valueOf(property));
-	}
-
-	@Override
 	public String getRecycleTableName(DBNameResolver dbnameresolver) {
 		return null;
-	}
-
-	@Override
-	public String getTableName(DBNameResolver dbnameresolver) {
-		return dbnameresolver.getTableName(AccountTypeTableName.userInfo);
-	}
-
-	public String getLogSequenceName(DBNameResolver dbNameResolver) {
-		return dbNameResolver.getLogSequenceName(AccountTypeTableName.userInfo);
 	}
 }
