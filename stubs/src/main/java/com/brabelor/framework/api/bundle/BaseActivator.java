@@ -4,21 +4,27 @@
 // implementing a @RestfulSupported interface or an interface extending IBaseOper, or named by a
 // controller's @RestfulClient impl) go into OSGi and YssServiceFactory, made on first use;
 // controllers are registered in OSGi with the property "rest.serviceMapId", which the launcher
-// publishes at /rest/{serviceMapId}; caches go into CacheManager.
+// publishes at /rest/{serviceMapId}; a controller that declares no maintenance methods, but whose
+// @RestfulClient service is an IServiceBus naming its pojo (@GenericPojo on the service interface or
+// impl), answers them too, over that service; caches go into CacheManager.
 package com.brabelor.framework.api.bundle;
 
 import com.brabelor.framework.api.busoperservice.IBaseOper;
 import com.brabelor.framework.api.cache.CacheManager;
 import com.brabelor.framework.api.cache.assist.BaseCache;
 import com.brabelor.framework.api.context.YssContextFactory;
+import com.brabelor.framework.api.dataservice.GenericPojo;
 import com.brabelor.framework.api.mvc.biz.IServiceBus;
 import com.brabelor.framework.api.restful.annotations.RestfulClient;
 import com.brabelor.framework.api.restful.annotations.RestfulSupported;
 import com.brabelor.framework.api.restful.base.AbstractBaseController;
+import com.brabelor.framework.api.restful.base.AbstractBaseServiceBusController;
+import com.brabelor.framework.api.restful.base.IBaseServiceBusController;
 import com.brabelor.framework.api.service.YssServiceFactory;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -132,10 +138,54 @@ public abstract class BaseActivator implements BundleActivator {
         if (context.getServiceReferences((String) null, "(" + REST_SERVICE_MAP_ID + "=" + serviceMapId + ")") != null) {
             LOG.warning("part scan: " + c.getName() + " has the REST id " + serviceMapId + " of an earlier controller, which keeps it");
         }
+        Object controller = c.getDeclaredConstructor().newInstance();
+        if (client != null && !IBaseServiceBusController.class.isAssignableFrom(c) && IServiceBus.class.isAssignableFrom(client.interfaceClass())) {
+            GenericPojo pojo = client.interfaceClass().getAnnotation(GenericPojo.class);
+            if (pojo == null && !client.impl().isEmpty()) {
+                pojo = Class.forName(client.impl(), false, c.getClassLoader()).getAnnotation(GenericPojo.class);
+            }
+            if (pojo != null) {
+                controller = withMaintenance(controllerInterface, controller, new Maintenance(client.interfaceClass(), pojo.pojo()));
+            }
+        }
         Hashtable<String, Object> properties = new Hashtable<>();
         properties.put(REST_SERVICE_MAP_ID, serviceMapId);
-        registrations.add(context.registerService(controllerInterface.getName(), c.getDeclaredConstructor().newInstance(), properties));
+        registrations.add(context.registerService(controllerInterface.getName(), controller, properties));
         return true;
+    }
+
+    /** The controller under its interface, and the maintenance methods (IBaseServiceBusController) of maintenance. */
+    private static Object withMaintenance(Class<?> controllerInterface, Object controller, Maintenance maintenance) {
+        return Proxy.newProxyInstance(controller.getClass().getClassLoader(), new Class<?>[] {controllerInterface, IBaseServiceBusController.class},
+                (proxy, method, args) -> {
+                    try {
+                        return method.invoke(method.getDeclaringClass() == IBaseServiceBusController.class ? maintenance : controller, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+    }
+
+    /** The maintenance methods over a service and the pojo class it names. */
+    private static final class Maintenance extends AbstractBaseServiceBusController<Object, IServiceBus> {
+        private final Class<?> serviceInterface;
+        private final Class<?> pojo;
+
+        Maintenance(Class<?> serviceInterface, Class<?> pojo) {
+            this.serviceInterface = serviceInterface;
+            this.pojo = pojo;
+        }
+
+        @Override
+        protected IServiceBus getService() {
+            return (IServiceBus) YssServiceFactory.getInstance().createService(serviceInterface);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        protected Class<Object> pojoClass() {
+            return (Class<Object>) pojo;
+        }
     }
 
     /** Registers impl under the interface; a class a @RestfulClient names replaces one found by the scan. */

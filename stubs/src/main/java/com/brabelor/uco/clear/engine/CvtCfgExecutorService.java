@@ -1,6 +1,6 @@
 // Stand-in for the clearing framework's mapping engine. The *ConvertMap.xml mapping files are not
-// part of this program and their format is not rebuilt: a mapping whose file is absent is written
-// to the run log; a present one is logged as run, with no rows.
+// part of this program and their format is not rebuilt: each mapping is written to the run log as not
+// run (its file absent, or present but not read), with no rows.
 package com.brabelor.uco.clear.engine;
 
 import com.brabelor.uco.clear.api.control.execute.BaseConvertModel;
@@ -36,7 +36,7 @@ public class CvtCfgExecutorService implements ICvtCfgExecutorService {
 		rowCount = 0;
 		try {
 			new URL(path);
-			logWraper.getExecuteDetailLog().createSuccessTableLog(rowCount, info);
+			model.getRunLog().appendMes_Red(info.getBusiItemName() + ": 映射文件 " + path + " 的格式本程序不读，未执行");
 		} catch (MalformedURLException absent) {
 			model.getRunLog().appendMes_Red(info.getBusiItemName() + ": 映射文件 " + path + " 不在本程序中，未执行");
 		}

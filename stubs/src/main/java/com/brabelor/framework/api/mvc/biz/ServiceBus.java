@@ -3,7 +3,8 @@
 // each; insert answers the new ids (comma-separated), the other writes the ReturnInfoGenerator text;
 // a failure is thrown as ServiceException (DataAccessException is one). After a write, the cache group
 // of the service's @DefaultCacheRefresh is marked for reload. Queries read the pojo class from the
-// condition "dataClass" (a class name, PojoLoader) and answer a QueryRes with the list heads of menuId.
+// condition "dataClass" (a class name, PojoLoader) and answer a QueryRes with the list heads of menuId;
+// queryByIds takes the pojo class from its caller (the controller's pojo type).
 package com.brabelor.framework.api.mvc.biz;
 
 import com.brabelor.framework.api.cache.CacheManager;
@@ -142,6 +143,21 @@ public abstract class ServiceBus<X> implements IServiceBus {
 			setShowConvertAssemble(queryRes);
 			return queryRes;
 		} catch (Exception e) {
+			throw failure("查询", e);
+		}
+	}
+
+	/**
+	 * Rows of the given ids (comma-separated) as pojos of clazz, from the DAO; a subclass that answers
+	 * queryByIds(ids) itself answers instead.
+	 */
+	public <T extends BasePojo> List<T> queryByIds(String ids, Class<?> clazz) {
+		try {
+			if (getClass().getMethod("queryByIds", String.class).getDeclaringClass() != IServiceBus.class) {
+				return queryByIds(ids);
+			}
+			return dao().queryByIds(ids, clazz);
+		} catch (NoSuchMethodException | RuntimeException e) {
 			throw failure("查询", e);
 		}
 	}

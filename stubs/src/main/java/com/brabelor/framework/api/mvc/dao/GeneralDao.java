@@ -5,7 +5,8 @@
 // the column of the property "id" (C_IDEN); new ids come from the builder's sequence
 // (getLogSequenceName) when the database has it, else from a time-based counter. Deleted rows are
 // first copied to the builder's recycle table when the database has it. Queries follow the parts'
-// own pattern: names = getParaName(map) -> builder SQL -> bind the values in list order.
+// own pattern: names = getParaName(map) -> builder SQL -> bind the values of the names the SQL took, in
+// order. The generic paths call the DAO's own (overridable) methods, so a part's override runs.
 package com.brabelor.framework.api.mvc.dao;
 
 import com.brabelor.framework.api.common.co.BaseBean;
@@ -253,7 +254,15 @@ public abstract class GeneralDao {
 		return inTransaction("插入失败：", conn -> insert(bean, conn));
 	}
 
+	/** One transaction, or the DAO's own insert(T) for each row when it has one. */
 	public <T extends BaseBean> List<String> insert(List<T> list) throws DataAccessException {
+		if (list != null && overridden("insert", BaseBean.class)) {
+			List<String> ids = new ArrayList<String>();
+			for (T bean : list) {
+				ids.add(insert(bean));
+			}
+			return ids;
+		}
 		return inTransaction("插入失败：", conn -> insert(list, conn));
 	}
 
@@ -327,7 +336,14 @@ public abstract class GeneralDao {
 		updateById(list);
 	}
 
+	/** One transaction, or the DAO's own updateById(T) for each row when it has one. */
 	public <T extends BasePojo> void updateById(List<T> pojoList) throws DataAccessException {
+		if (pojoList != null && overridden("updateById", BasePojo.class)) {
+			for (T pojo : pojoList) {
+				updateById(pojo);
+			}
+			return;
+		}
 		inTransaction("更新失败：", conn -> {
 			updateById(pojoList, conn);
 			return null;
@@ -461,17 +477,13 @@ public abstract class GeneralDao {
 		}
 	}
 
-	/** Rows matching the condition map, as pojos of clazz. */
+	/** Rows matching the condition map, as pojos of clazz (the DAO's page query, without a page). */
 	public List<BasePojo> queryByCondition(HashMap<String, Object> paraMap, Class<?> clazz) {
-		return queryRows(paraMap, null, clazz);
+		return queryByConditionPage(paraMap, null, clazz);
 	}
 
 	/** One page of the rows matching the condition map (all rows when page is null or off). */
 	public List<BasePojo> queryByConditionPage(HashMap<String, Object> paraMap, PageInation page, Class<?> clazz) {
-		return queryRows(paraMap, page, clazz);
-	}
-
-	private List<BasePojo> queryRows(HashMap<String, Object> paraMap, PageInation page, Class<?> clazz) {
 		List<BasePojo> list = new ArrayList<BasePojo>();
 		Connection conn = null;
 		PreparedStatement ps = null;
@@ -534,6 +546,15 @@ public abstract class GeneralDao {
 	}
 
 	// ---------------------------------------------------------------- inner workings
+
+	/** True when the DAO's class has its own version of the named GeneralDao method. */
+	private boolean overridden(String name, Class<?>... parameterTypes) {
+		try {
+			return getClass().getMethod(name, parameterTypes).getDeclaringClass() != GeneralDao.class;
+		} catch (NoSuchMethodException e) {
+			return false;
+		}
+	}
 
 	/** A bean property that is a column of the table. */
 	private static final class Column {

@@ -13,6 +13,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public abstract class AbstractBaseController<S> implements IBaseController<S> {
     private static final ObjectMapper MAPPER = new ObjectMapper()
@@ -46,7 +47,7 @@ public abstract class AbstractBaseController<S> implements IBaseController<S> {
         return result;
     }
 
-    /** Each element as clazz (elements that came in as JSON maps are converted). */
+    /** Each element as clazz: elements that came in as JSON maps are converted, others pass as they are. */
     protected <T> List<T> castToListT(List<?> list, Class<T> clazz) {
         if (list == null) {
             return null;
@@ -58,8 +59,9 @@ public abstract class AbstractBaseController<S> implements IBaseController<S> {
         return result;
     }
 
+    @SuppressWarnings("unchecked")
     static <T> T castTo(Object item, Class<T> clazz) {
-        return item == null || clazz.isInstance(item) ? clazz.cast(item) : MAPPER.convertValue(item, clazz);
+        return item instanceof Map ? MAPPER.convertValue(item, clazz) : (T) item;
     }
 
     /** The class the concrete controller gives as type argument index of its generic base. */

@@ -4,6 +4,7 @@ package com.brabelor.framework.api.restful.base;
 
 import com.brabelor.framework.api.common.co.BasePojo;
 import com.brabelor.framework.api.mvc.biz.IServiceBus;
+import com.brabelor.framework.api.mvc.biz.ServiceBus;
 import com.brabelor.framework.api.restful.base.vo.RestfulQueryResult;
 
 import java.util.HashMap;
@@ -71,8 +72,10 @@ public abstract class AbstractBaseServiceBusController<T, S> extends AbstractBas
         return queryResToT(serviceBus().queryByCondition(conditions), pojoClass());
     }
 
+    /** A ServiceBus service reads the rows as the controller's pojo type. */
     @Override
     public List<T> queryByIds(String ids) {
-        return castToListT(serviceBus().queryByIds(ids));
+        IServiceBus service = serviceBus();
+        return castToListT(service instanceof ServiceBus ? ((ServiceBus<?>) service).queryByIds(ids, pojoClass()) : service.queryByIds(ids));
     }
 }

@@ -3,12 +3,15 @@ package com.brabelor.ams.sec.information.modules.mp.outmkt.service.impl;
 import com.brabelor.ams.sec.information.modules.mp.outmkt.dao.OutMktSqlBuilder;
 import com.brabelor.ams.sec.information.modules.mp.secmkt.dao.SecMktDao;
 import com.brabelor.ams.sec.information.support.modules.mp.outmkt.service.IOutMktService;
+import com.brabelor.ams.sec.information.support.modules.mp.secmkt.pojo.SecMkt;
+import com.brabelor.framework.api.dataservice.GenericPojo;
 import com.brabelor.framework.api.mvc.biz.ServiceBus;
 import com.brabelor.framework.db.DbPoolFactory;
 
 /**
  * 风险控制系统(外部)行情Service：证券行情表中行情类别为 OU、OU_HB 的行。
  */
+@GenericPojo(pojo = SecMkt.class)
 public class OutMktService extends ServiceBus<OutMktService> implements IOutMktService {
 
 	private SecMktDao serviceDao = null;
