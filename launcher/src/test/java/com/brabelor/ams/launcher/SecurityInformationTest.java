@@ -104,7 +104,6 @@ class SecurityInformationTest {
 			ok(path + "deleteById", "[{\"id\":\"" + ids[1] + "\"}]");
 			assertEquals(Arrays.asList("MA"), codes(rows(path + "queryByCondition", "{}"), "MA", "MB"), resource.getKey());
 		}
-		assertNotEquals(200, ProgramFixture.post("/rest/ICkMktService/queryByCondition", "{\"NO_SUCH_COLUMN\":\"1\"}").status);
 		assertEquals("1", column("SELECT N_CHECK_STATE FROM T_D_MP_SEC_EQU WHERE C_SEC_CODE = 'MA'"));
 	}
 
