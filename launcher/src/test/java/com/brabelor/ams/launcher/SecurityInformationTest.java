@@ -105,7 +105,6 @@ class SecurityInformationTest {
 			ok(path + "deleteById", "[{\"id\":\"" + ids[1] + "\"}]");
 			assertEquals(Arrays.asList("MA"), codes(rows(path + "queryByCondition", "{}"), "MA", "MB"), resource.getKey());
 		}
-		assertNotEquals(200, ProgramFixture.post("/rest/ICkMktService/queryByCondition", "{\"NO_SUCH_COLUMN\":\"1\"}").status);
 		// a table without audit state ignores the audit-state search
 		assertEquals(1, rows("/rest/IEtfSkepService/queryByCondition", "{\"N_CHECK_STATE\":\"SearchAudit\",\"C_SEC_CODE\":\"MA\"}").size());
 		assertEquals("1", column("SELECT N_CHECK_STATE FROM T_D_MP_SEC_EQU WHERE C_SEC_CODE = 'MA'"));

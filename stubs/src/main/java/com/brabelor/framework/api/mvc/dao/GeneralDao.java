@@ -5,7 +5,8 @@
 // the column of the property "id" (C_IDEN); new ids come from the builder's sequence
 // (getLogSequenceName) when the database has it, else from a time-based counter. Deleted rows are
 // first copied to the builder's recycle table when the database has it. Queries follow the parts'
-// own pattern: names = getParaName(map) -> builder SQL -> bind the values in list order.
+// own pattern: names = getParaName(map) -> builder SQL -> bind the values of the names the SQL took, in
+// order. The generic paths call the DAO's own (overridable) methods, so a part's override runs.
 package com.brabelor.framework.api.mvc.dao;
 
 import com.brabelor.framework.api.common.co.BaseBean;
@@ -165,7 +166,10 @@ public abstract class GeneralDao {
 		return index + 1;
 	}
 
-	/** The page of the query: rows (currPage-1)*pageSize+1 .. currPage*pageSize. */
+	/**
+	 * The page of the query: rows (currPage-1)*pageSize+1 .. currPage*pageSize. For the parts' DAOs, which
+	 * bind their own condition values only: the bounds are numbers computed here, not given text.
+	 */
 	public String buildPagingSql(String sql, PageInation page) {
 		if (page == null || !page.isUsePage() || page.getPageSize() <= 0) {
 			return sql;
@@ -250,7 +254,15 @@ public abstract class GeneralDao {
 		return inTransaction("插入失败：", conn -> insert(bean, conn));
 	}
 
+	/** One transaction, or the DAO's own insert(T) for each row when it has one. */
 	public <T extends BaseBean> List<String> insert(List<T> list) throws DataAccessException {
+		if (list != null && overridden("insert", BaseBean.class)) {
+			List<String> ids = new ArrayList<String>();
+			for (T bean : list) {
+				ids.add(insert(bean));
+			}
+			return ids;
+		}
 		return inTransaction("插入失败：", conn -> insert(list, conn));
 	}
 
@@ -324,7 +336,14 @@ public abstract class GeneralDao {
 		updateById(list);
 	}
 
+	/** One transaction, or the DAO's own updateById(T) for each row when it has one. */
 	public <T extends BasePojo> void updateById(List<T> pojoList) throws DataAccessException {
+		if (pojoList != null && overridden("updateById", BasePojo.class)) {
+			for (T pojo : pojoList) {
+				updateById(pojo);
+			}
+			return;
+		}
 		inTransaction("更新失败：", conn -> {
 			updateById(pojoList, conn);
 			return null;
@@ -458,17 +477,13 @@ public abstract class GeneralDao {
 		}
 	}
 
-	/** Rows matching the condition map, as pojos of clazz. */
+	/** Rows matching the condition map, as pojos of clazz (the DAO's page query, without a page). */
 	public List<BasePojo> queryByCondition(HashMap<String, Object> paraMap, Class<?> clazz) {
-		return queryRows(paraMap, null, clazz);
+		return queryByConditionPage(paraMap, null, clazz);
 	}
 
 	/** One page of the rows matching the condition map (all rows when page is null or off). */
 	public List<BasePojo> queryByConditionPage(HashMap<String, Object> paraMap, PageInation page, Class<?> clazz) {
-		return queryRows(paraMap, page, clazz);
-	}
-
-	private List<BasePojo> queryRows(HashMap<String, Object> paraMap, PageInation page, Class<?> clazz) {
 		List<BasePojo> list = new ArrayList<BasePojo>();
 		Connection conn = null;
 		PreparedStatement ps = null;
@@ -476,10 +491,16 @@ public abstract class GeneralDao {
 		String sql = null;
 		try {
 			List<String> names = getParaName(paraMap);
-			sql = buildPagingSql(sqlbuilder.getQueryConditionSql(names), page);
+			sql = sqlbuilder.getQueryConditionSql(names);
+			boolean paged = page != null && page.isUsePage() && page.getPageSize() > 0;
+			sql = paged ? "SELECT * FROM (" + sql + ") PAGE_T OFFSET ? ROWS FETCH NEXT ? ROWS ONLY" : sql;
 			conn = loadNewConnection();
 			ps = conn.prepareStatement(sql);
-			bindConditionValues(ps, names, paraMap, conn);
+			int index = bindConditionValues(ps, names, sqlbuilder::getQueryConditionSql, paraMap, conn);
+			if (paged) {
+				ps.setInt(index, (Math.max(page.getCurrPage(), 1) - 1) * page.getPageSize());
+				ps.setInt(index + 1, page.getPageSize());
+			}
 			rs = ps.executeQuery();
 			ResultSetTools rsTools = new ResultSetTools(dbNameResolver, sqlbuilder);
 			while (rs.next()) {
@@ -510,7 +531,7 @@ public abstract class GeneralDao {
 			sql = sqlbuilder.getQueryConditionCountSql(names);
 			conn = loadNewConnection();
 			ps = conn.prepareStatement(sql);
-			bindConditionValues(ps, names, paraMap, conn);
+			bindConditionValues(ps, names, sqlbuilder::getQueryConditionCountSql, paraMap, conn);
 			rs = ps.executeQuery();
 			return rs.next() ? rs.getInt(1) : 0;
 		} catch (DataAccessException e) {
@@ -525,6 +546,15 @@ public abstract class GeneralDao {
 	}
 
 	// ---------------------------------------------------------------- inner workings
+
+	/** True when the DAO's class has its own version of the named GeneralDao method. */
+	private boolean overridden(String name, Class<?>... parameterTypes) {
+		try {
+			return getClass().getMethod(name, parameterTypes).getDeclaringClass() != GeneralDao.class;
+		} catch (NoSuchMethodException e) {
+			return false;
+		}
+	}
 
 	/** A bean property that is a column of the table. */
 	private static final class Column {
@@ -713,31 +743,58 @@ public abstract class GeneralDao {
 		});
 	}
 
+	/** The SQL a builder makes of condition names (getQueryConditionSql or getQueryConditionCountSql). */
+	private interface ConditionSql {
+		String of(List<String> names) throws Exception;
+	}
+
 	/**
-	 * Binds the values of the condition names in list order, as the parts' DAOs do: the trailing search
-	 * type and N_CHECK_STATE take no placeholder, ARRAY_* values become one array, dates bind as dates.
+	 * Binds the values of the condition names the builder's SQL takes values for, in the order it emitted
+	 * them: the builder is asked for the SQL of each leading part of the list (the trailing search type
+	 * kept), and a name is bound once for each placeholder its part added, so a name the builder ignores
+	 * takes none. ARRAY_* values become one array, dates bind as dates. Returns the next free index.
 	 */
-	private void bindConditionValues(PreparedStatement ps, List<String> names, HashMap<String, Object> paraMap, Connection conn)
-			throws SQLException {
-		List<String> binds = new ArrayList<String>(names);
-		if (SqlUtil.isSearchTypeValueExists(binds)) {
-			binds.remove(binds.size() - 1);
-		}
+	private int bindConditionValues(PreparedStatement ps, List<String> names, ConditionSql builder, HashMap<String, Object> paraMap,
+			Connection conn) throws Exception {
+		boolean searchType = SqlUtil.isSearchTypeValueExists(names);
+		List<String> conditions = names.subList(0, names.size() - (searchType ? 1 : 0));
 		int index = 1;
-		for (String name : binds) {
-			if ("N_CHECK_STATE".equals(name)) {
-				continue;
+		int placeholders = 0;
+		for (int i = 0; i <= conditions.size(); i++) {
+			List<String> leading = new ArrayList<String>(conditions.subList(0, i));
+			if (searchType) {
+				leading.add(names.get(names.size() - 1));
 			}
-			Object value = paraMap.get(name);
-			if (name.startsWith("ARRAY_")) {
-				ps.setArray(index, OraDbTool.newInstance().sqlOverLongCondition(String.valueOf(value), conn));
-			} else if (value instanceof Date) {
-				ps.setDate(index, new java.sql.Date(((Date) value).getTime()));
-			} else {
-				ps.setObject(index, value);
+			int count = placeholders(builder.of(leading));
+			for (; i > 0 && placeholders < count; placeholders++) {
+				String name = conditions.get(i - 1);
+				Object value = paraMap.get(name);
+				if (name.startsWith("ARRAY_")) {
+					ps.setArray(index, OraDbTool.newInstance().sqlOverLongCondition(String.valueOf(value), conn));
+				} else if (value instanceof Date) {
+					ps.setDate(index, new java.sql.Date(((Date) value).getTime()));
+				} else {
+					ps.setObject(index, value);
+				}
+				index++;
 			}
-			index++;
+			placeholders = count;
 		}
+		return index;
+	}
+
+	/** The number of ? placeholders in the SQL (outside quoted text). */
+	private static int placeholders(String sql) {
+		int count = 0;
+		boolean quoted = false;
+		for (char c : String.valueOf(sql).toCharArray()) {
+			if (c == '\'') {
+				quoted = !quoted;
+			} else if (c == '?' && !quoted) {
+				count++;
+			}
+		}
+		return count;
 	}
 
 	private static void bindValue(PreparedStatement ps, int index, Object value) throws SQLException {
