@@ -269,7 +269,7 @@ public class OrgSqlBuilder implements SQLBuilder {
 		buf.append("                ' '  AS C_DV_TRUSTEE_MA,");
 		buf.append("                ' '  AS C_DV_MARKETING,");
 		buf.append("                ' ' AS c_DV_COUNTERPARTY, ' ' as C_INDUSTRY_TYPE, ");
-		buf.append("                 ' ' as C_ADMIN_CODE, ' ' as C_ADMIN_NATURE, ' ' as C_ADMIN_NAME, ' ' as C_IVT_CARD_NO, to_date(to_char(sysdate, 'yyyy-MM-dd')，'yyyy-MM-dd') as  D_IVT_CARD_VALDUR, to_date(to_char(sysdate, 'yyyy-MM-dd')，'yyyy-MM-dd') as  D_IVT_CARD_VALDUR_END, ' ' as  C_IVT_CARD_TYPE, ' ' as  C_REP_CARD_CODE, ' ' as  C_DV_REPCARD_TYPE, to_date(to_char(sysdate, 'yyyy-MM-dd')，'yyyy-MM-dd') as  D_CARD_VAL_DUR,to_date(to_char(sysdate, 'yyyy-MM-dd')，'yyyy-MM-dd') as  D_CARD_VAL_DUR_END ");
+		buf.append("                 ' ' as C_ADMIN_CODE, ' ' as C_ADMIN_NATURE, ' ' as C_ADMIN_NAME, ' ' as C_IVT_CARD_NO, to_date(to_char(sysdate, 'yyyy-MM-dd'),'yyyy-MM-dd') as  D_IVT_CARD_VALDUR, to_date(to_char(sysdate, 'yyyy-MM-dd'),'yyyy-MM-dd') as  D_IVT_CARD_VALDUR_END, ' ' as  C_IVT_CARD_TYPE, ' ' as  C_REP_CARD_CODE, ' ' as  C_DV_REPCARD_TYPE, to_date(to_char(sysdate, 'yyyy-MM-dd'),'yyyy-MM-dd') as  D_CARD_VAL_DUR,to_date(to_char(sysdate, 'yyyy-MM-dd'),'yyyy-MM-dd') as  D_CARD_VAL_DUR_END ");
 		buf.append("           FROM v_s_dv_voc voc ");
 		buf.append("  WHERE exists(select '1' from  (SELECT  nvl(trim(C_ORG_CODE_P), C_DV_ORG_TYPE) C_ORG_CODE_P ");
 		buf.append("   FROM T_P_BI_ORG A ");
