@@ -4,8 +4,9 @@
 // Oracle's order of evaluation: the tree is built over the FROM source (roots are the rows that s holds for,
 // or every row without START WITH), then WHERE filters the tree's rows; LEVEL is a row's depth (1 for a
 // root). A row whose x is already on its path is not joined again (NOCYCLE; without it Oracle raises
-// ORA-01436, here the walk stops there too). Nested blocks are rewritten innermost first, and every caller
-// parameter index is mapped to its places in the new text.
+// ORA-01436, here the walk stops there too). Nested blocks are rewritten innermost first; their CTEs head
+// the statement (H2 runs a recursive CTE neither inside another CTE nor as a derived table that a join looks
+// up), and every caller parameter index is mapped to its places in the new text.
 package com.brabelor.framework.api.database;
 
 import java.sql.Connection;
@@ -29,7 +30,8 @@ final class ConnectByRewriter {
 
 	private final Connection connection;
 	private final List<String> literals = new ArrayList<String>();
-	private int blocks;
+	/** The recursive CTEs of the rewritten blocks, innermost first: they head the statement. */
+	private final List<String> tables = new ArrayList<String>();
 
 	private ConnectByRewriter(Connection connection) {
 		this.connection = connection;
@@ -42,7 +44,7 @@ final class ConnectByRewriter {
 		while (CONNECT_BY.matcher(text).find()) {
 			text = rewriter.rewriteInnermost(text);
 		}
-		return rewriter.unmask(text, binds);
+		return rewriter.unmask(rewriter.with() + text, binds);
 	}
 
 	/** Literals and binds become marks, so that the text is read by its words and brackets alone. */
@@ -145,12 +147,13 @@ final class ConnectByRewriter {
 		int sourceEnd = from.startsWith("(") ? from.lastIndexOf(')') + 1 : from.split("\\s+")[0].length();
 		String source = from.substring(0, sourceEnd);
 		String alias = from.substring(sourceEnd).trim();
-		String tree = "H_TREE_" + (++blocks);
+		int block = tables.size() / 2 + 1;
+		String tree = "H_TREE_" + block;
 		if (alias.isEmpty()) {
-			alias = "H_ROW_" + blocks;
+			alias = "H_ROW_" + block;
 		}
 		List<String> columns = new ArrayList<String>();
-		try (PreparedStatement ps = connection.prepareStatement("SELECT * FROM " + unmask(source, null))) {
+		try (PreparedStatement ps = connection.prepareStatement(unmask(with() + "SELECT * FROM " + source, null))) {
 			ResultSetMetaData meta = ps.getMetaData();
 			for (int i = 1; i <= meta.getColumnCount(); i++) {
 				columns.add("\"" + meta.getColumnLabel(i) + "\"");
@@ -184,19 +187,23 @@ final class ConnectByRewriter {
 				select.add(level(item, alias));
 			}
 		}
-		String sourceName = "H_SOURCE_" + blocks;
+		String sourceName = "H_SOURCE_" + block;
 		String rows = " FROM " + sourceName + " " + alias;
-		String block = "SELECT " + distinct + String.join(", ", select) + " FROM (WITH RECURSIVE " + sourceName + " AS (SELECT * FROM " + source + "), "
-				+ tree + "(" + String.join(", ", columns) + ", H_LEVEL, H_PATH) AS ("
+		tables.add(sourceName + "(" + String.join(", ", columns) + ") AS (SELECT * FROM " + source + ")");
+		tables.add(tree + "(" + String.join(", ", columns) + ", H_LEVEL, H_PATH) AS ("
 				+ "SELECT " + alias + ".*, 1, CAST(CHAR(1) || " + alias + "." + x + " || CHAR(1) AS VARCHAR)" + rows
 				+ (startWith == null ? "" : " WHERE " + startWith)
 				+ " UNION ALL SELECT " + alias + ".*, " + tree + ".H_LEVEL + 1, " + tree + ".H_PATH || " + alias + "." + x + " || CHAR(1)"
 				+ rows + " JOIN " + tree + " ON " + alias + "." + y + " = " + tree + "." + x
-				+ " WHERE LOCATE(CHAR(1) || " + alias + "." + x + " || CHAR(1), " + tree + ".H_PATH) = 0"
-				+ ") SELECT * FROM " + tree + ") " + alias
+				+ " WHERE LOCATE(CHAR(1) || " + alias + "." + x + " || CHAR(1), " + tree + ".H_PATH) = 0)");
+		return text.substring(0, spans.get(0)[0]) + "SELECT " + distinct + String.join(", ", select) + " FROM " + tree + " " + alias
 				+ (where == null ? "" : " WHERE " + level(where, alias))
-				+ (orderBy == null ? "" : " ORDER BY " + level(orderBy, alias));
-		return text.substring(0, spans.get(0)[0]) + block + " " + text.substring(groupEnd);
+				+ (orderBy == null ? "" : " ORDER BY " + level(orderBy, alias)) + " " + text.substring(groupEnd);
+	}
+
+	/** WITH RECURSIVE and the CTEs so far, or nothing. */
+	private String with() {
+		return tables.isEmpty() ? "" : "WITH RECURSIVE " + String.join(", ", tables) + " ";
 	}
 
 	private static String clause(List<String> names, String[] clauses, String name) {
