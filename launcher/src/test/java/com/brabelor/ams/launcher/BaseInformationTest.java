@@ -15,6 +15,8 @@ import com.brabelor.ams.base.information.support.bi.org.pojo.Org;
 import com.brabelor.ams.base.information.support.bi.org.service.IOrgDataService;
 import com.brabelor.ams.base.information.support.bi.salesnet.service.INetDataService;
 import com.brabelor.ams.base.information.support.bi.salesnet.service.ISalesNetService;
+import com.brabelor.ams.sec.information.support.modules.sv.base.pojo.SecBase;
+import com.brabelor.ams.sec.information.support.modules.sv.base.service.ISecBaseInfoDataService;
 import com.brabelor.framework.api.cache.CacheManager;
 import com.brabelor.framework.api.cache.assist.CacheGroup;
 import com.brabelor.framework.api.common.co.BasePojo;
@@ -237,5 +239,80 @@ class BaseInformationTest {
 		assertEquals("BI_S2", values(ok("ISecSeatDataService/getQueryResByKeys", "[\"BI_S2\"]").get("dataList"), "c_TD_CHAN_CODE"));
 		assertEquals("BI_S2", values(ok("ISecSeatDataService/queryPortRelaTradeSeat", "BI_P4"), "c_TD_CHAN_CODE"));
 		assertEquals(0, ok("ISecSeatDataService/queryPortRelaTradeSeat", "BI_NONE").size());
+	}
+
+	/** The sorted values of the property that start with TR_ (this class's tree rows). */
+	static String tree(JsonNode list, String property) {
+		List<String> found = new ArrayList<>(Arrays.asList(values(list, property).split(" ")));
+		found.removeIf(value -> !value.startsWith("TR_"));
+		found.sort(null);
+		return String.join(" ", found);
+	}
+
+	/** Oracle's hierarchical queries: the tree is built over the table, WHERE filters its rows afterwards. */
+	@Test
+	void organisationListsAreTreesBelowTheFoundOrganisations() throws Exception {
+		ok("IOrgService/insert", "[{\"c_ORG_CODE\":\"TR_O1\",\"c_DV_ORG_TYPE\":\"TR_TYPE\",\"c_DV_MANAGER\":\"TR_MANAGER\",\"auditState\":1},"
+				+ "{\"c_ORG_CODE\":\"TR_O2\",\"c_ORG_CODE_P\":\"TR_O1\",\"c_DV_MANAGER\":\"TR_MANAGER\",\"auditState\":1},"
+				+ "{\"c_ORG_CODE\":\"TR_O3\",\"c_ORG_CODE_P\":\"TR_O2\",\"c_DV_MANAGER\":\"TR_MANAGER\",\"auditState\":1},"
+				+ "{\"c_ORG_CODE\":\"TR_O4\",\"c_DV_ORG_TYPE\":\"TR_TYPE\",\"c_DV_MANAGER\":\"TR_MANAGER\",\"auditState\":1},"
+				+ "{\"c_ORG_CODE\":\"TR_O5\",\"c_ORG_CODE_P\":\"TR_O1\",\"c_DV_MANAGER\":\"TR_MANAGER\",\"auditState\":1},"
+				+ "{\"c_ORG_CODE\":\"GLJG900009\"},{\"c_ORG_CODE\":\"GLJG900010\"},{\"c_ORG_CODE\":\"GLJG9000x1\"}]");
+		sql("UPDATE T_P_BI_ORG SET N_CHECK_STATE = -1 WHERE C_ORG_CODE = 'TR_O2'",
+				"INSERT INTO T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE) VALUES ('TR_TYPE', '树类型', 'ORG_TYPE')",
+				"INSERT INTO T_P_AB_PORT_RELA (C_IDEN, C_PORT_CODE, C_RELA_TYPE, C_RELA_CODE, C_DV_TYPE_CODE, N_CHECK_STATE) VALUES ('TR_R1', 'TR_P', 'RELA_ORG', 'TR_O4', 'TR_MANAGER', 1)");
+		// TR_O2 (deleted) is filtered out after the walk, so TR_O3 below it stays
+		assertEquals("TR_O1 TR_O3 TR_O5", tree(ok("IOrgService/queryByCondition", "{\"C_ORG_CODE\":\"TR_O1\"}").get("dataList"), "c_ORG_CODE"));
+		// the managers not related to TR_P below the root row of their type; TR_O3's parent is no such manager
+		assertEquals("TR_O1 TR_O5 TR_TYPE", tree(ok("IOrgService/getPortRelaOrg", "{\"ARRAY_C_PORT_CODE\":\"TR_P\",\"C_DV_TYPE_CODE\":\"TR_MANAGER\"}").get("dataList"), "c_ORG_CODE"));
+		assertEquals("900010", ProgramFixture.service(IOrgDataService.class).getMaxOrgCode());
+	}
+
+	/** Markets hang below their areas; TR_L1 and TR_L2 are each other's parent (a loop NOCYCLE stops), TR_U is unaudited. */
+	@Test
+	void marketTreesFeedTheMarketCache() throws Exception {
+		sql("INSERT INTO T_P_BI_AREA (C_IDEN, C_AREA_CODE, C_AREA_CODE_P, N_CHECK_STATE, C_CHECK_TIME) VALUES ('TR_R', 'TR_R', '[root]', 1, '2024-01-01 00:00:00'),"
+				+ " ('TR_S', 'TR_S', 'TR_R', 1, '2024-01-01 00:00:00'), ('TR_L1', 'TR_L1', 'TR_L2', 1, '2024-01-01 00:00:00'),"
+				+ " ('TR_L2', 'TR_L2', 'TR_L1', 1, '2024-01-01 00:00:00'), ('TR_U', 'TR_U', 'TR_R', 0, '2024-01-01 00:00:00')",
+				"INSERT INTO T_P_BI_MKT (C_IDEN, C_MKT_CODE, C_AREA_CODE, C_DV_MKT_TYPE, C_HDAY_CODE, C_MKT_NO, N_CHECK_STATE) VALUES"
+						+ " ('TR_M1', 'TR_M1', 'TR_S', 'TR_T1', 'TR_H', 'TRN1', 1), ('TR_M2', 'TR_M2', 'TR_L1', 'TR_T1', 'TR_H', 'TRN2', 1),"
+						+ " ('TR_M3', 'TR_M3', 'TR_R', 'TR_T2', 'TR_H', 'TRN3', 0), ('TR_M4', 'TR_M4', 'TR_U', 'TR_T2', 'TR_H', 'TRN4', 1)",
+				"INSERT INTO T_P_BI_HDAY_SUB (C_IDEN, C_HDAY_CODE, D_HDAY, C_DATE_TYPE, N_YEAR, N_CHECK_STATE) VALUES"
+						+ " ('TR_H1', 'TR_H', DATE '2024-01-06', 'H', 2024, 1), ('TR_H2', 'TR_H', DATE '2024-01-07', 'H', 2024, 1), ('TR_H3', 'TR_H', DATE '2024-03-30', 'H', 2024, 1),"
+						+ " ('TR_H4', 'TR_H', DATE '2024-03-31', 'H', 2024, 1)",
+				"INSERT INTO T_P_SV_SEC_BASE (C_IDEN, C_SEC_CODE, C_SEC_NAME, C_MKT_CODE, N_CHECK_STATE) VALUES ('TR_SEC', 'TR600 TRN1', '树证券', 'TR_M1', 1)");
+		// checked areas and markets in any state: the inner walk up from each market, then down from '[root]' (TR_R twice: inner levels 2 and 3)
+		assertEquals("TR_M1 TR_M3 TR_R TR_R TR_S", tree(ok("IMktDataService/getDataList", ""), "c_MKT_CODE"));
+		assertEquals("TR_M1 TR_M3 TR_R TR_R TR_S", tree(new ObjectMapper().readTree(ok("IMktDataService/updateByTimestamp", "2023-01-01 00:00:00").get("dataList").asText()), "c_MKT_CODE"));
+		assertEquals("TR_M1 TR_M3 TR_R TR_S", tree(ok("IMktDataService/getDataListAux", ""), "c_MKT_CODE"));
+		// all areas and checked markets
+		assertEquals("TR_M1 TR_M4", tree(ok("IMktDataService/getDataListByTypes", "[\"TR_T1\",\"TR_T2\"]"), "c_MKT_CODE"));
+		assertEquals("TR_M1 TR_S", tree(ok("IMktDataService/getDataListByKeys", "[\"TR_M1\",\"TR_S\",\"TR_M2\"]"), "c_MKT_CODE"));
+		assertEquals("TR_M1", ok("IMktDataService/getDataByCode", "TR_M1").get("c_MKT_CODE").asText());
+		assertNull(ok("IMktDataService/getDataByCode", "TR_M2"));
+
+		CacheManager.getInstance().refresh(CacheGroup.MKT);
+		String fast = ok("IFastMktDataService/getDataList", "").toString();
+		assertTrue(fast.contains("\"TR_M1\"") && !fast.contains("\"TR_M2\""), fast);
+		assertEquals(SystemDictionaryTest.day("2024-01-08"), ok("IFastHolidayService/getWorkDayByMarketCode", "{\"specifiedDate\":"
+				+ SystemDictionaryTest.day("2024-01-05") + ",\"offset\":1,\"marketCode\":\"TR_M1\"}").asLong());
+		assertEquals(String.valueOf(SystemDictionaryTest.day("2024-03-29")),
+				SystemDictionaryTest.form("/rest/IHolidaysAideService/getLastTradeDate", "bdhy=IF2403&marketCode=TR_M1&bdpz=IF"));
+		ISecBaseInfoDataService securities = ProgramFixture.service(ISecBaseInfoDataService.class);
+		assertEquals("树证券", securities.getDataBySecMktCodeAndMktCode("TR600", "TR_M1").getC_SEC_NAME());
+		SecBase wanted = new SecBase();
+		wanted.setC_SEC_CODE("TR600");
+		wanted.setC_MKT_CODE("TR_M1");
+		assertEquals("TR600 TRN1", securities.getSec(wanted).getC_SEC_CODE());
+	}
+
+	@Test
+	void accountTreeRelationsBelowANode() throws Exception {
+		sql("INSERT INTO T_P_BI_ACC_TREE (C_IDEN, C_NODE_CODE, C_NODE_CODE_P, N_CHECK_STATE) VALUES ('TR_N1', 'TR_N1', '[root]', 1),"
+				+ " ('TR_N2', 'TR_N2', 'TR_N1', 0), ('TR_N3', 'TR_N3', 'TR_N2', 1), ('TR_N4', 'TR_N4', '[root]', 1)",
+				"INSERT INTO T_P_AB_ACC_TREE_RELA (C_IDEN, C_NODE_CODE_P, C_IDEN_RELA, N_CHECK_STATE) VALUES ('TR_AR1', 'TR_N1', 'TR_A1', 1),"
+						+ " ('TR_AR3', 'TR_N3', 'TR_A3', 1), ('TR_AR4', 'TR_N4', 'TR_A4', 1)");
+		assertEquals("TR_A3", tree(ok("IAccountTreeBService/queryByCondition", "{\"C_NODE_CODE_P\":\"TR_N2\"}").get("dataList"), "c_IDEN_RELA"));
+		assertEquals("TR_A1 TR_A3", tree(ok("IAccountTreeBService/queryByCondition", "{\"ARRAY_C_NODE_CODE_P\":\"TR_N1,TR_N9\"}").get("dataList"), "c_IDEN_RELA"));
 	}
 }

@@ -277,8 +277,19 @@ class SecurityInformationTest {
 		// one unknown row: none of the rows is changed
 		assertNotEquals(200, ProgramFixture.post("/rest/IPlateSubService/updatePlateById", "[{\"id\":\"" + sub[1] + "\",\"c_PLATE_CODE\":\"S2\"},{\"id\":\"nope\"}]").status);
 		assertEquals("S2|S1", column("SELECT C_PLATE_CODE FROM T_P_BI_PLATE_SUB WHERE C_SEC_CODE LIKE '6%' ORDER BY C_SEC_CODE"));
-		// the tree SQL is Oracle's CONNECT BY, which H2 does not run
-		assertNotEquals(200, ProgramFixture.post("/rest/IPlate_AService/getTreeViewData", "{}").status);
+	}
+
+	/** Sectors: TR_P2 is unaudited, TR_P3 hangs below it, TR_P4 below no root. */
+	@Test
+	void sectorTrees() throws Exception {
+		String ids = ok("/rest/IPlate_AService/insert", "[{\"c_PLATE_CODE\":\"TR_P1\",\"c_PLATE_CODE_P\":\"[root]\"},{\"c_PLATE_CODE\":\"TR_P2\",\"c_PLATE_CODE_P\":\"TR_P1\"},"
+				+ "{\"c_PLATE_CODE\":\"TR_P3\",\"c_PLATE_CODE_P\":\"TR_P2\"},{\"c_PLATE_CODE\":\"TR_P4\",\"c_PLATE_CODE_P\":\"TR_PX\"}]");
+		String[] id = ids.split(",");
+		ok("/rest/IPlate_AService/auditById", "[{\"id\":\"" + id[0] + "\"},{\"id\":\"" + id[2] + "\"},{\"id\":\"" + id[3] + "\"}]");
+		assertEquals("TR_P1 TR_P2 TR_P3", BaseInformationTest.tree(new ObjectMapper().readTree(ok("/rest/IPlate_AService/getTreeViewData", "{}")).get("dataList"), "c_PLATE_CODE"));
+		assertEquals("TR_P1 TR_P2 TR_P3", BaseInformationTest.tree(new ObjectMapper().readTree(ok("/rest/IPlate_AService/queryByCondition", "{}")).get("dataList"), "c_PLATE_CODE"));
+		// audited sectors only: TR_P2 is filtered out after the walk, TR_P3 below it stays
+		assertEquals("TR_P1 TR_P3", BaseInformationTest.tree(new ObjectMapper().valueToTree(ProgramFixture.service(IPlateDataService.class).getDataList()), "c_PLATE_CODE"));
 	}
 
 	@Test

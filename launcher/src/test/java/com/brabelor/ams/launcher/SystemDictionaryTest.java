@@ -11,6 +11,7 @@ import com.brabelor.ams.base.information.support.sys.dtatdattr.service.IDtaTdAtt
 import com.brabelor.ams.base.information.support.sys.feeRelation.pojo.FeeRelation;
 import com.brabelor.ams.base.information.support.sys.secvar.service.ISecVarService;
 import com.brabelor.framework.api.common.co.PageInation;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -286,5 +287,24 @@ class SystemDictionaryTest {
 		assertEquals("Fund Manager", post("/rest/IFastOrgService/getOneManagerFrom", "TE_P1"));
 		String trustees = post("/rest/IFastPortOrgService/queryTrusteeByPorts", "[\"TE_P1\",\"NO_SUCH\"]");
 		assertTrue(trustees.contains("Trustee Bank") && trustees.contains("Li") && !trustees.contains("Fund Manager"), trustees);
+	}
+
+	/** Conversion groups: TR_G2 (deleted) is filtered out after the walk, TR_G3 below it stays; TR_G4 hangs below no root. */
+	@Test
+	void conversionGroupTreesAndTheirDetails() throws Exception {
+		BaseInformationTest.sql("INSERT INTO T_V_D_GROUP (C_IDEN, C_GROUP_CODE, C_GROUP_CODE_P, N_CHECK_STATE) VALUES ('TR_G1', 'TR_G1', '[root]', 1),"
+				+ " ('TR_G2', 'TR_G2', 'TR_G1', -1), ('TR_G3', 'TR_G3', 'TR_G2', 1), ('TR_G4', 'TR_G4', 'TR_GX', 1)",
+				"INSERT INTO T_V_D_GROUP_DETAIL (C_IDEN, C_GROUP_CODE, C_S_CODE, C_T_CODE, N_CHECK_STATE) VALUES ('TR_D1', 'TR_G1', 'TR_S1', 'T', 1),"
+						+ " ('TR_D2', 'TR_G2', 'TR_S2', 'T', 1), ('TR_D3', 'TR_G3', 'TR_S3', 'T', 1), ('TR_D4', 'TR_G4', 'TR_S4', 'T', 1)");
+		assertEquals("TR_G1 TR_G3", groups("/rest/IZdOrgService/getTreeViewData", "{}", "c_GROUP_CODE"));
+		assertEquals("TR_G1 TR_G3", groups("/rest/IZdOrgService/queryByCondition", "{}", "c_GROUP_CODE"));
+		assertEquals("TR_G3", groups("/rest/IZdOrgService/queryByCondition", "{\"C_GROUP_CODE\":\"TR_G3\"}", "c_GROUP_CODE"));
+		// the details of the groups from the start group down
+		assertEquals("TR_S1 TR_S2 TR_S3", groups("/rest/IZhzdService/queryByCondition", "{\"C_GROUP_CODE\":\"TR_G1\"}", "c_S_CODE"));
+		assertEquals("TR_S2 TR_S3", groups("/rest/IZhzdService/queryByCondition", "{\"C_GROUP_CODE_P\":\"TR_G1\"}", "c_S_CODE"));
+	}
+
+	static String groups(String path, String json, String property) throws Exception {
+		return BaseInformationTest.tree(new ObjectMapper().readTree(post(path, json)).get("dataList"), property);
 	}
 }
