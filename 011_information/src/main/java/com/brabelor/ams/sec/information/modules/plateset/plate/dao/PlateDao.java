@@ -129,7 +129,7 @@ public class PlateDao extends GeneralDao {
 			rs = pstmt.executeQuery();
 			while (rs.next()) {
 				Plate plate = (Plate) rsTools.ResultToBean(rs, Plate.class);
-				if (ResultSetUtil.isFindColumn(rs, "FPARAENTCODE")) {
+				if (ResultSetUtil.isFindColumn(rs, "NODECODE")) {
 					plate.setNodeCode(rs.getString("NODECODE"));
 					plate.setfParaentCode(rs.getString("FPARAENTCODE"));
 					plate.setN_LEVEL(rs.getInt("N_LEVEL"));
