@@ -3,9 +3,7 @@
 // activator came from), then runs against db.url, each statement on its own: tables and column changes, views (after
 // the views they name in addDenpendcies), procedures, then every descriptor's scripts in their call order. Each item
 // run is recorded in T_S_DB_UPGRADE_HIS (app code, descriptor class, item), so a restart does not run it again;
-// a failing statement is written to the log (setting db.upgrade.log) and the run goes on. An INSERT … VALUES without
-// a column list into a table with INVISIBLE columns is given the list of its visible columns, as Oracle reads it
-// (H2 2.2 counts the invisible ones too).
+// a failing statement is written to the log (setting db.upgrade.log) and the run goes on.
 package com.brabelor.fast.db.upgrade.support.bundle;
 
 import java.io.File;
@@ -36,7 +34,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
@@ -52,7 +49,6 @@ public abstract class BaseDbUpgradeActivator implements BundleActivator {
     static final String HISTORY = "T_S_DB_UPGRADE_HIS";
     private static final Pattern PLSQL = Pattern.compile(
             "(?is)^(\\s|--[^\\n]*\\n|/\\*.*?\\*/)*(create\\s+(or\\s+replace\\s+)?(procedure|function|package|trigger|type)\\b|declare\\b|begin\\b)");
-    private static final Pattern POSITIONAL_INSERT = Pattern.compile("(?is)^(insert\\s+into\\s+)(\\w+)(\\s*values\\b.*)");
 
     private PrintWriter log;
     private int applied, failed, skipped, failedStatements;
@@ -165,7 +161,7 @@ public abstract class BaseDbUpgradeActivator implements BundleActivator {
                 continue;
             }
             try (Statement st = con.createStatement()) {
-                st.execute(visibleColumns(con, s));
+                st.execute(s);
             } catch (SQLException e) {
                 errors++;
                 fail(desc, key, s, e);
@@ -178,30 +174,6 @@ public abstract class BaseDbUpgradeActivator implements BundleActivator {
             failed++;
         }
         record(con, done, desc, key, kind, errors);
-    }
-
-    /** A positional INSERT into a table with INVISIBLE columns, with the visible ones named; other SQL as given. */
-    private static String visibleColumns(Connection con, String sql) throws SQLException {
-        Matcher m = POSITIONAL_INSERT.matcher(sql);
-        if (!m.matches()) {
-            return sql;
-        }
-        List<String> visible = new ArrayList<>();
-        boolean invisible = false;
-        try (PreparedStatement ps = con.prepareStatement("SELECT COLUMN_NAME, IS_VISIBLE FROM INFORMATION_SCHEMA.COLUMNS"
-                + " WHERE TABLE_SCHEMA = CURRENT_SCHEMA AND TABLE_NAME = UPPER(?) ORDER BY ORDINAL_POSITION")) {
-            ps.setString(1, m.group(2));
-            try (ResultSet rs = ps.executeQuery()) {
-                while (rs.next()) {
-                    if (rs.getBoolean(2)) {
-                        visible.add(rs.getString(1));
-                    } else {
-                        invisible = true;
-                    }
-                }
-            }
-        }
-        return invisible ? m.group(1) + m.group(2) + " (" + String.join(", ", visible) + ")" + m.group(3) : sql;
     }
 
     private void fail(String desc, String item, String sql, Throwable e) {
