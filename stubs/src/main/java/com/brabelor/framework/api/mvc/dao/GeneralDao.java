@@ -446,7 +446,7 @@ public abstract class GeneralDao {
 		setCheckState(pojoList, 0);
 	}
 
-	/** Rows of the given ids (comma-separated), as pojos of clazz. */
+	/** Rows of the given ids (comma-separated), as pojos of clazz; the key is named, as A.* leaves an INVISIBLE one out. */
 	@SuppressWarnings("unchecked")
 	public <K extends BasePojo> List<K> queryByIds(String ids, Class<?> clazz) {
 		List<K> list = new ArrayList<K>();
@@ -456,7 +456,7 @@ public abstract class GeneralDao {
 		String sql = null;
 		try {
 			Column key = requireKey(columns(clazz), null);
-			sql = "SELECT * FROM " + table() + " WHERE " + key.name + " IN (SELECT * FROM TABLE(?))";
+			sql = "SELECT A.*, A." + key.name + " FROM " + table() + " A WHERE A." + key.name + " IN (SELECT * FROM TABLE(?))";
 			conn = loadNewConnection();
 			ps = conn.prepareStatement(sql);
 			ps.setArray(1, OraDbTool.newInstance().sqlOverLongCondition(String.valueOf(ids), conn));

@@ -43,10 +43,4 @@ public class AccTypeDao extends SysDataDao {
 	public List<AccType> getDataListByKeys(String[] keys) {
 		return queryList(AccType.class, builder.getDataInColumnSql("C_DAT_CODE"), (Object) keys);
 	}
-
-	/** the rows of the ids: C_IDEN is INVISIBLE (out of the upgrade's positional inserts), so the builder's select list names it */
-	@Override
-	public <K extends BasePojo> List<K> queryByIds(String ids, Class<?> clazz) {
-		return query(builder.getDataInColumnSql("C_IDEN"), clazz, (Object) ids.split(","));
-	}
 }

@@ -328,35 +328,4 @@ public class AccProDao extends GeneralDao{
 			this.releaseConnection(conn);
 		}
 	}
-
-	/**
-	 * 根据主键获取科目信息列表: C_IDEN is INVISIBLE (out of the upgrade's positional inserts), so the
-	 * rows are read through the builder, whose select list names it
-	 */
-	@SuppressWarnings("unchecked")
-	@Override
-	public <K extends BasePojo> List<K> queryByIds(String ids, Class<?> clazz) {
-		List<K> list = new ArrayList<K>();
-		Connection conn = null;
-		PreparedStatement ptmt = null;
-		ResultSet rs = null;
-		try {
-			AccProSqlBuilder accProSqlBuilder = new AccProSqlBuilder();
-			ResultSetTools rsTool = new ResultSetTools(dbNameResolver, accProSqlBuilder);
-			conn = loadNewConnection();
-			ptmt = conn.prepareStatement(accProSqlBuilder.getDataInColumnSql("C_IDEN"));
-			ptmt.setArray(1, OraDbTool.newInstance().sqlOverLongCondition(ids, conn));
-			rs = ptmt.executeQuery();
-			while (rs.next()) {
-				list.add((K) rsTool.ResultToBean(rs, clazz));
-			}
-			return list;
-		} catch (Exception e) {
-			throw new DataAccessException("获取数据出错。", e);
-		} finally {
-			this.closeResultSetFinal(rs);
-			this.closeStatementFinal(ptmt);
-			this.releaseConnection(conn);
-		}
-	}
 }
