@@ -13,6 +13,7 @@ import com.brabelor.ams.base.information.support.bi.mkt.service.IMktHDayDataServ
 import com.brabelor.ams.base.information.support.bi.mkt.service.IMktService;
 import com.brabelor.ams.base.information.support.bi.org.pojo.Org;
 import com.brabelor.ams.base.information.support.bi.org.service.IOrgDataService;
+import com.brabelor.ams.base.information.support.bi.org.service.IOrgService;
 import com.brabelor.ams.base.information.support.bi.salesnet.service.INetDataService;
 import com.brabelor.ams.base.information.support.bi.salesnet.service.ISalesNetService;
 import com.brabelor.ams.sec.information.support.modules.sv.base.pojo.SecBase;
@@ -279,6 +280,15 @@ class BaseInformationTest {
 		// the managers not related to TR_P below the root row of their type; TR_O3's parent is no such manager
 		assertEquals("TR_O1 TR_O5 TR_TYPE", tree(ok("IOrgService/getPortRelaOrg", "{\"ARRAY_C_PORT_CODE\":\"TR_P\",\"C_DV_TYPE_CODE\":\"TR_MANAGER\"}").get("dataList"), "c_ORG_CODE"));
 		assertEquals("900010", ProgramFixture.service(IOrgDataService.class).getMaxOrgCode());
+		// a page of the list: its rows and the count of all the matches
+		HashMap<String, Object> para = new HashMap<>();
+		para.put("C_ORG_CODE", "GLJG9%");
+		para.put("dataClass", Org.class.getName());
+		PageInation page = new PageInation();
+		page.setCurrPage(1);
+		page.setPageSize(2);
+		assertEquals(2, ProgramFixture.service(IOrgService.class).queryByCondition(para, page).getDataList().size());
+		assertEquals(3, page.getTotalNum());
 	}
 
 	/** Markets hang below their areas; TR_L1 and TR_L2 are each other's parent (a loop NOCYCLE stops), TR_U is unaudited. */

@@ -115,7 +115,8 @@ class SystemDictionaryTest {
 		assertEquals(2, post("/rest/IZdOrgService/insert", "[{\"c_GROUP_CODE\":\"TE_G3\"},{\"c_GROUP_CODE\":\"TE_G4\"}]").split(",").length);
 		post("/rest/IZhzdService/insert", "[{\"c_GROUP_CODE\":\"TE_G1\",\"c_S_CODE\":\"S3\",\"c_T_CODE\":\"T3\",\"c_DV_SCENE\":\"TE_SC\"}]");
 		String details = post("/rest/IZhzdService/queryByCondition", "{}");
-		assertTrue(details.contains("\"T3\"") && details.contains("\"T1\"") && details.contains("\"c_DV_SCENE\":\"TE_SC\""), details);
+		// a detail shows its group's scene; the one sent with it is not stored
+		assertTrue(details.contains("\"T3\"") && details.contains("\"T1\"") && details.contains("\"c_DV_SCENE\":\"TE_S\"") && !details.contains("TE_SC"), details);
 	}
 
 	/** Lookups of the data services: by code, by keys, by types, code to name; an unknown code gives nothing. */
@@ -297,6 +298,9 @@ class SystemDictionaryTest {
 				"INSERT INTO T_V_D_GROUP_DETAIL (C_IDEN, C_GROUP_CODE, C_S_CODE, C_T_CODE, N_CHECK_STATE) VALUES ('TR_D1', 'TR_G1', 'TR_S1', 'T', 1),"
 						+ " ('TR_D2', 'TR_G2', 'TR_S2', 'T', 1), ('TR_D3', 'TR_G3', 'TR_S3', 'T', 1), ('TR_D4', 'TR_G4', 'TR_S4', 'T', 1)");
 		assertEquals("TR_G1 TR_G3", groups("/rest/IZdOrgService/getTreeViewData", "{}", "c_GROUP_CODE"));
+		// each tree-view row names itself as node, its parent code and level 1
+		String view = post("/rest/IZdOrgService/getTreeViewData", "{}");
+		assertTrue(view.contains("\"n_LEVEL\":\"1\",\"nodecode\":\"TR_G3\",\"fparaentcode\":\"TR_G2\""), view);
 		assertEquals("TR_G1 TR_G3", groups("/rest/IZdOrgService/queryByCondition", "{}", "c_GROUP_CODE"));
 		assertEquals("TR_G3", groups("/rest/IZdOrgService/queryByCondition", "{\"C_GROUP_CODE\":\"TR_G3\"}", "c_GROUP_CODE"));
 		// the details of the groups from the start group down

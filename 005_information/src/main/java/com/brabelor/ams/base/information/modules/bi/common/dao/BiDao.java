@@ -39,7 +39,7 @@ public class BiDao extends GeneralDao {
 			rs = pstmt.executeQuery();
 			ResultSetTools rsTools = new ResultSetTools(dbNameResolver, this.sqlbuilder);
 			while (rs.next()) {
-				list.add((T) rsTools.ResultToBean(rs, clazz));
+				list.add((T) setResultSet(rsTools, rs, clazz));
 			}
 			return list;
 		} catch (Exception ex) {

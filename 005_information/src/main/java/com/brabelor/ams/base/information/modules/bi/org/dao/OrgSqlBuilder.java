@@ -22,7 +22,6 @@ public class OrgSqlBuilder implements SQLBuilder {
 			if(valueFieldbuf.length() > 0){
 				buf.append(" where ").append(valueFieldbuf);
 			}
-			buf.append("   order by a.N_CHECK_STATE asc,c_update_time desc,c_check_time desc,c_iden   ");
 			// The string is taken before the finally block clears the buffers.
 			retSql = buf.toString();
 		} catch (Exception ex) {

@@ -9,6 +9,7 @@ import com.brabelor.framework.api.mvc.dao.sql.SQLBuilder;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -68,5 +69,15 @@ public abstract class SysDataDao extends BiDao {
 			releaseConnection(conn);
 		}
 		return rows;
+	}
+
+	/** whether the row has a column of that label */
+	protected static boolean hasColumn(ResultSet rs, String label) {
+		try {
+			rs.findColumn(label);
+			return true;
+		} catch (SQLException e) {
+			return false;
+		}
 	}
 }

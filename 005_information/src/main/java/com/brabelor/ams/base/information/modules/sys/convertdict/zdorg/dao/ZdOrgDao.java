@@ -4,10 +4,12 @@ import com.brabelor.ams.base.information.modules.sys.common.dao.SysDataDao;
 import com.brabelor.ams.base.information.support.sys.convertdict.zdorg.pojo.ZdOrgTreeView;
 import com.brabelor.framework.api.common.co.BasePojo;
 import com.brabelor.framework.api.database.DbPool;
+import com.brabelor.framework.api.database.ResultSetTools;
 import com.brabelor.framework.api.mvc.dao.sql.SQLBuilder;
 
 import org.osgi.framework.BundleContext;
 
+import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -30,5 +32,18 @@ public class ZdOrgDao extends SysDataDao {
 	/** the number of groups under '[root]', as text */
 	public String getCheckHasRootNode() {
 		return queryRows(builder.getCheckHasRootNode(), new String[] { "CNT" }).get(0)[0];
+	}
+
+	/** a tree-view row takes its node, parent and level aliases where the statement selects them */
+	@Override
+	public BasePojo setResultSet(ResultSetTools rsTools, ResultSet rs, Class<?> clazz) throws Exception {
+		BasePojo pojo = super.setResultSet(rsTools, rs, clazz);
+		if (pojo instanceof ZdOrgTreeView && hasColumn(rs, "NODECODE")) {
+			ZdOrgTreeView view = (ZdOrgTreeView) pojo;
+			view.setNODECODE(rs.getString("NODECODE"));
+			view.setFPARAENTCODE(rs.getString("FPARAENTCODE"));
+			view.setN_LEVEL(rs.getString("N_LEVEL"));
+		}
+		return pojo;
 	}
 }

@@ -1,13 +1,13 @@
 package com.brabelor.ams.base.information.modules.sys.convertdict.zhzd.dao;
 
 /**
- * Columns of T_V_D_GROUP_DETAIL by Zhzd property.
+ * Columns of T_V_D_GROUP_DETAIL by Zhzd property; the scene is the group's, read by ZhzdDao, not stored.
  */
 public enum ZhzdColumnName {
 	c_GROUP_CODE("C_GROUP_CODE"),
 	c_S_CODE("C_S_CODE"),
 	c_T_CODE("C_T_CODE"),
-	c_DV_SCENE("C_DV_SCENE"),
+	c_DV_SCENE(""),
 	id("C_IDEN"),
 	auditState("N_CHECK_STATE"),
 	operator("C_CHECK_BY"),

@@ -2,7 +2,10 @@ package com.brabelor.ams.base.information.modules.sys.convertdict.zhzd.dao;
 
 import com.brabelor.ams.base.information.modules.sys.common.dao.SysDataDao;
 import com.brabelor.ams.base.information.support.util.tempTableUtil.TempTableUtil;
+import com.brabelor.ams.base.information.support.sys.convertdict.zhzd.pojo.Zhzd;
+import com.brabelor.framework.api.common.co.BasePojo;
 import com.brabelor.framework.api.database.DbPool;
+import com.brabelor.framework.api.database.ResultSetTools;
 import com.brabelor.framework.api.exception.DataAccessException;
 import com.brabelor.framework.api.mvc.dao.sql.SQLBuilder;
 
@@ -52,5 +55,15 @@ public class ZhzdDao extends SysDataDao {
 			releaseConnection(conn);
 		}
 		return map;
+	}
+
+	/** a detail row takes its group's scene where the statement selects it */
+	@Override
+	public BasePojo setResultSet(ResultSetTools rsTools, ResultSet rs, Class<?> clazz) throws Exception {
+		BasePojo pojo = super.setResultSet(rsTools, rs, clazz);
+		if (pojo instanceof Zhzd && hasColumn(rs, "C_DV_SCENE")) {
+			((Zhzd) pojo).setC_DV_SCENE(rs.getString("C_DV_SCENE"));
+		}
+		return pojo;
 	}
 }
