@@ -12,7 +12,7 @@ public class AdminFactory {
 	 */
 	public final static String ADMIN_TYPE_API = "API";
 
-	public static AdminFactory getInstance() {
+	public static synchronized AdminFactory getInstance() {
 		if (factory == null) {
 			factory = new AdminFactory();
 		}
@@ -27,7 +27,7 @@ public class AdminFactory {
 	/**
 	 * 获取某种类型的管理控制类，目前仅支持API类型，其他类型返回null
 	 */
-	public <T extends com.brabelor.ams.api.deploy.admin.IAdmin> T getAdmin(String type) {
+	public synchronized <T extends com.brabelor.ams.api.deploy.admin.IAdmin> T getAdmin(String type) {
 		if (type.equalsIgnoreCase(ADMIN_TYPE_API)) {
 			List<com.brabelor.ams.api.deploy.admin.IAdmin> bundleAdmins = admins.get(ADMIN_TYPE_API);
 			if (bundleAdmins == null) {
