@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import org.python.core.PyDictionary;
 import org.python.core.PyFloat;
+import org.python.core.PyInteger;
 import org.python.core.PyList;
 import org.python.core.PyObject;
 import org.python.core.PyString;
@@ -114,6 +115,9 @@ public class JythonTypeProcess {
 		if(PyFloat.class.isInstance(pyObject)){
 			PyFloat pyFloat = (PyFloat)pyObject;
 			dou = pyFloat.getValue();
+		}else if(PyInteger.class.isInstance(pyObject)){
+			PyInteger pyInteger = (PyInteger)pyObject;
+			dou = (double)pyInteger.getValue();
 		}
 		return dou;
 	}
