@@ -42,8 +42,8 @@ public class Algo_T_S_PARAM_Init {
     }
 
     /**
-     * On failure only the message is logged and paramMap stays empty; the instance is still kept,
-     * so loading is never retried.
+     * On failure the message is logged and the error is rethrown; no instance is kept,
+     * so the next call retries loading.
      */
     private void initData() {
         try {
@@ -52,6 +52,7 @@ public class Algo_T_S_PARAM_Init {
 
         } catch (Exception e) {
             logger.log(e.getMessage());
+            throw new IllegalStateException(e.getMessage(), e);
 
         }
 
