@@ -184,10 +184,10 @@ public class FundAccSqlBuilder implements SQLBuilder {
 			// The always-true condition filters nothing.
 			buf.append("  group by a.C_IDEN ) A where 'SHOW_WITHOUT_PORT'='SHOW_WITHOUT_PORT' ");
 		}
-		// UNION removes accounts already returned by the filtered branch, so an account matching
-		// both is counted once.
+		// UNION ALL keeps accounts already returned by the filtered branch, so an account matching
+		// both is counted twice, as the data query returns it under each N_KEY_ORDER.
 		if(paraNameList.size() > 1 && paraNameList.contains("SHOW_PUB_ACC")){
-			buf.append( " UNION ");
+			buf.append( " UNION ALL ");
 			buf.append( " SELECT A.C_IDEN FROM ");
 			buf.append( " T_P_BI_FUND_ACC A ");
 			buf.append( " WHERE A.C_IDEN NOT IN (SELECT R.C_RELA_CODE FROM T_P_AB_PORT_ACC_RELA R) ");
@@ -210,6 +210,7 @@ public class FundAccSqlBuilder implements SQLBuilder {
 		StringBuffer valueFieldbuf = new StringBuffer();
 		//根据参数名构建查询条件
 		setWhereSql(valueFieldbuf, paraNameList);
+		String lastColumn = paraNameList.contains("C_DEL_TIME_START")&&paraNameList.contains("C_DEL_TIME_END") ? "C_DEL_TIME" : "C_OPEN_JC";
 		// This parenthesis is closed by the trailing ")" of the unassigned-account branch below.
 		// The outer select lets the final ORDER BY cover both branches.
 		if(paraNameList.size() > 1 && paraNameList.contains("SHOW_PUB_ACC")){
@@ -225,7 +226,7 @@ public class FundAccSqlBuilder implements SQLBuilder {
 			// N_KEY_ORDER 1 marks rows from the filtered query and the unassigned-account branch
 			// uses 2. Sorting by N_CHECK_STATE, N_KEY_ORDER therefore puts filtered rows first
 			// within each state.
-			buf.append("  C_CHECK_TIME,C_UPDATE_BY,C_UPDATE_TIME,N_CHECK_STATE,C_DC_NAME,C_DISCARD_STATUS,C_PAYMENT_KEY,C_OPEN_JC,1 AS N_KEY_ORDER ");
+			buf.append("  C_CHECK_TIME,C_UPDATE_BY,C_UPDATE_TIME,N_CHECK_STATE,C_DC_NAME,C_DISCARD_STATUS,C_PAYMENT_KEY,").append(lastColumn).append(",1 AS N_KEY_ORDER ");
 			buf.append(" from ( ");
 		}
 		buf.append(" select  ");
@@ -269,7 +270,7 @@ public class FundAccSqlBuilder implements SQLBuilder {
 			buf.append("  C_PAY_CODE,C_INTER_ORG_CODE,C_ACCOUNT_TYPE,C_PROVINCE, ");
 			buf.append("  C_CITY,D_BEGIN,D_END,C_HAVEUSED,C_OPEN_MODE,C_BC_ORG_CODE,C_RUNNING_ACC, C_FLOW_ACC_NO,");
 			buf.append("  C_BC_LINK_NO,C_CNX,C_SWIFT_CODE,C_BANK_ADDR,C_CREATE_BY,C_CREATE_TIME,C_CHECK_BY, ");
-			buf.append("  C_CHECK_TIME,C_UPDATE_BY,C_UPDATE_TIME,N_CHECK_STATE,C_DC_NAME,C_DISCARD_STATUS,C_PAYMENT_KEY,C_OPEN_JC  ");
+			buf.append("  C_CHECK_TIME,C_UPDATE_BY,C_UPDATE_TIME,N_CHECK_STATE,C_DC_NAME,C_DISCARD_STATUS,C_PAYMENT_KEY,").append(lastColumn).append("  ");
 		}
 		// With SHOW_PUB_ACC present, ordering is applied after the UNION instead.
 		if(paraNameList.contains("SHOW_WITHOUT_PORT") && !paraNameList.contains("SHOW_PUB_ACC")){
