@@ -79,6 +79,7 @@ public class AccountTreeAService extends ServiceBus<AccountTreeAService>
 						// A listed post matches if it appears anywhere in that string.
 						if (currentUserPostCodes.contains(post)) {
 							newList.add(basePojo);
+							break;
 						}
 					}
 
