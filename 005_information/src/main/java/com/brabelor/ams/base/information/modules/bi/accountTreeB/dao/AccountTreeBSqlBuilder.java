@@ -153,7 +153,7 @@ public class AccountTreeBSqlBuilder implements SQLBuilder {
 
 		buf.append("\r\n").append(" select a.c_iden,  ");
 		buf.append("\r\n").append(
-				"        case when a.c_account_type='CPZH_TGH'  ");
+				"        case when EXISTS (SELECT 1 FROM T_CP_FUNDTYPE_RELA FT WHERE a.c_iden = ft.c_rela_code AND ft.c_account_type='CPZH_TGH')  ");
 		// In Oracle, trim of an all-blank string is NULL, so blank codes also fall to 'OTHERS'.
 		buf.append("\r\n").append("          and trim(a.c_org_code) IS NOT NULL  ");
 		buf.append("\r\n").append("        then a.c_org_code else 'OTHERS' end as c_node_code_p,  ");
