@@ -98,11 +98,20 @@ public class HdayDao extends GeneralDao {
 				pstmt.addBatch();
 			}
 			bTrans = true;
-			conn.setAutoCommit(bTrans);
+			conn.setAutoCommit(!bTrans);
 			pstmt.executeBatch();
 			conn.commit();
+			conn.setAutoCommit(bTrans);
 			retInfo = ReturnInfoGenerator.getDeleteOKStr("base_holidays");
 		} catch (Exception e) {
+			if (bTrans && conn != null) {
+				try {
+					conn.rollback();
+					conn.setAutoCommit(true);
+				} catch (SQLException ex) {
+					logger.log("节假日群设置：删除节假日群数据回滚失败", ex);
+				}
+			}
 			retInfo = ReturnInfoGenerator.getOperErrMsg(
 					MvcConstant._CodeDelErr, "base_holidays");
 			logger.log("节假日群设置：删除节假日群数据失败", e);
@@ -265,7 +274,7 @@ public class HdayDao extends GeneralDao {
 			this.setPara(pstmt, paras, map);
 			rs = pstmt.executeQuery();
 			// The count query always returns one row. The result is "yes" when a match exists and
-			// "false" otherwise, including on error, so callers compare strings rather than
+			// "false" otherwise, and errors are rethrown, so callers compare strings rather than
 			// booleans.
 			rs.next();
 			int num = rs.getInt(1);
@@ -274,6 +283,7 @@ public class HdayDao extends GeneralDao {
 			}
 		} catch (Exception e) {
 			logger.log("节假日群设置：根据条件查询节假日信息记录数失败", e);
+			throw new YssRuntimeException(e);
 		} finally {
 			closeResultSetFinal(rs);
 			closeStatementFinal(pstmt);
@@ -375,6 +385,7 @@ public class HdayDao extends GeneralDao {
 
 		} catch (Exception e) {
 			logger.log("节假日群设置：根据指定日期获取下一个工作日出错", e);
+			throw new YssRuntimeException(e);
 		}
 		return YssFun.formatDate(curDate); 
 
@@ -398,8 +409,8 @@ public class HdayDao extends GeneralDao {
 
 		try {
 			conn = this.loadNewConnection();
-			// The date arithmetic is done by the database function. When no row is returned or the
-			// call fails, curDate stays null.
+			// The date arithmetic is done by the database function. When no row is returned,
+			// curDate stays null; a failed call is rethrown.
 			String sql = "select PKG_FUN_GETDAY_HDAY.GETDAY_HDAY(?,?,?,?) as D_DATE from dual";
 			pstmt = conn.prepareStatement(sql);
 			pstmt.setString(1, hdayCode);
@@ -413,6 +424,7 @@ public class HdayDao extends GeneralDao {
 
 		} catch (Exception e) {
 			logger.log("节假日群设置：根据条件获取日期出错", e);
+			throw new YssRuntimeException(e);
 		} finally {
 			closeResultSetFinal(rs);
 			closeStatementFinal(pstmt);
@@ -648,7 +660,7 @@ public class HdayDao extends GeneralDao {
 				pstmt.setString(1, hdayCode);
 				pstmt.setInt(2, Integer.parseInt(yearOrMonth));
 			}else{
-				sql = "SELECT * FROM T_P_BI_HDAY_SUB A WHERE A.C_HDAY_CODE = ? AND  A.D_HDAY BETWEEN ? AND ? ";
+				sql = "SELECT * FROM T_P_BI_HDAY_SUB A WHERE A.C_HDAY_CODE = ? AND  A.D_HDAY >= ? AND A.D_HDAY < ? ";
 				pstmt = conn.prepareStatement(sql);
 				pstmt.setString(1, hdayCode);
 				String sYear = yearOrMonth.substring(0,4);
@@ -656,8 +668,8 @@ public class HdayDao extends GeneralDao {
 				int nYear = Integer.parseInt(sYear);
 				int nMonth = Integer.parseInt(sMonth);
 				// December rolls over to January of the next year: "202312" binds 2023-12-01 and
-				// 2024-1-01. BETWEEN is inclusive, so the first day of the following month is also
-				// matched.
+				// 2024-1-01. The upper bound is exclusive, so the first day of the following month is
+				// not matched.
 				if(nMonth == 12){
 					String sDate = sYear + "-" + sMonth + "-" + "01";
 					pstmt.setDate(2, YssFun.toSqlDate(sDate));
