@@ -34,7 +34,6 @@ public class HdaySqlBuilder implements SQLBuilder {
 			if(valueFieldbuf.length() > 0) {
 				buf.append(" and ").append(valueFieldbuf);
 			}
-			buf.append(" Order by a.N_CHECK_STATE,a.D_HDAY,a.C_IDEN ");
 
 			// The String is built before the finally block clears the buffers, so clearing them
 			// does not change the returned SQL.
