@@ -304,9 +304,9 @@ class BaseInformationTest {
 						+ " ('TR_H1', 'TR_H', DATE '2024-01-06', 'H', 2024, 1), ('TR_H2', 'TR_H', DATE '2024-01-07', 'H', 2024, 1), ('TR_H3', 'TR_H', DATE '2024-03-30', 'H', 2024, 1),"
 						+ " ('TR_H4', 'TR_H', DATE '2024-03-31', 'H', 2024, 1)",
 				"INSERT INTO T_P_SV_SEC_BASE (C_IDEN, C_SEC_CODE, C_SEC_NAME, C_MKT_CODE, N_CHECK_STATE) VALUES ('TR_SEC', 'TR600 TRN1', '树证券', 'TR_M1', 1)");
-		// checked areas and markets in any state: the inner walk up from each market, then down from '[root]' (TR_R twice: inner levels 2 and 3)
-		assertEquals("TR_M1 TR_M3 TR_R TR_R TR_S", tree(ok("IMktDataService/getDataList", ""), "c_MKT_CODE"));
-		assertEquals("TR_M1 TR_M3 TR_R TR_R TR_S", tree(new ObjectMapper().readTree(ok("IMktDataService/updateByTimestamp", "2023-01-01 00:00:00").get("dataList").asText()), "c_MKT_CODE"));
+		// checked areas and markets in any state: the inner walk up from each market, then down from '[root]' (TR_R once, though reached at inner levels 2 and 3)
+		assertEquals("TR_M1 TR_M3 TR_R TR_S", tree(ok("IMktDataService/getDataList", ""), "c_MKT_CODE"));
+		assertEquals("TR_M1 TR_M3 TR_R TR_S", tree(new ObjectMapper().readTree(ok("IMktDataService/updateByTimestamp", "2023-01-01 00:00:00").get("dataList").asText()), "c_MKT_CODE"));
 		assertEquals("TR_M1 TR_M3 TR_R TR_S", tree(ok("IMktDataService/getDataListAux", ""), "c_MKT_CODE"));
 		// all areas and checked markets
 		assertEquals("TR_M1 TR_M4", tree(ok("IMktDataService/getDataListByTypes", "[\"TR_T1\",\"TR_T2\"]"), "c_MKT_CODE"));

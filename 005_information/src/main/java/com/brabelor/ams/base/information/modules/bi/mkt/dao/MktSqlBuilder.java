@@ -304,7 +304,7 @@ public class   MktSqlBuilder implements SQLBuilder {
         // Area rows and market rows are combined with UNION ALL, so both branches must keep the
         // same column count and order. Area rows pad the market-only columns with constants and
         // map area code and name onto c_mkt_code and c_mkt_name.
-        buf.append(" SELECT level, c.* from (select '' as C_DV_MKT_TYPE, ");
+        buf.append(" SELECT min(level) over (partition by c.C_MKT_CODE, c.detail) as \"LEVEL\", c.* from (select '' as C_DV_MKT_TYPE, ");
         buf.append(" a.C_AREA_CODE_P as fParaentCode, ");
         buf.append(" a.C_AREA_CODE as c_mkt_code, ");
         buf.append(" a.C_AREA_name as c_mkt_name, ");
@@ -373,7 +373,7 @@ public class   MktSqlBuilder implements SQLBuilder {
      */
     private void getCommonQuerySqlBuf1(StringBuffer buf) {
         buf.append(" select distinct * from (");
-        buf.append(" SELECT level, c.* from (select '' as C_DV_MKT_TYPE, ");
+        buf.append(" SELECT min(level) over (partition by c.C_MKT_CODE, c.detail) as \"LEVEL\", c.* from (select '' as C_DV_MKT_TYPE, ");
         buf.append(" a.C_AREA_CODE_P as fParaentCode, ");
         buf.append(" a.C_AREA_CODE as c_mkt_code, ");
         buf.append(" a.C_AREA_name as c_mkt_name, ");
@@ -458,7 +458,7 @@ public class   MktSqlBuilder implements SQLBuilder {
     
     private void getCommonQuerySqlBuf2(StringBuffer buf){
         buf.append(" select distinct * from (");
-        buf.append(" SELECT level, c.* from (select '' as C_DV_MKT_TYPE, ");
+        buf.append(" SELECT min(level) over (partition by c.C_MKT_CODE, c.detail) as \"LEVEL\", c.* from (select '' as C_DV_MKT_TYPE, ");
         buf.append(" a.C_AREA_CODE_P as fParaentCode, ");
         buf.append(" a.C_AREA_CODE as c_mkt_code, ");
         buf.append(" a.C_AREA_name as c_mkt_name, ");
