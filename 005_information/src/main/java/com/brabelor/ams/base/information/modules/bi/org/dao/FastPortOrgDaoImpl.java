@@ -73,9 +73,9 @@ public class FastPortOrgDaoImpl extends GeneralDao {
                 list.add(fastPortOrg);
             }
         } catch (Exception e) {
-            // On any failure the exception is logged and the rows collected so far are returned
-            // instead of throwing.
+            // On any failure the exception is logged and rethrown as an unchecked exception.
             logger.info("queryTrusteeByPorts失败", e);
+            throw new RuntimeException("queryTrusteeByPorts失败", e);
         } finally {
             this.closeResultSetFinal(rs);
             this.closeStatementFinal(pt);
@@ -150,7 +150,7 @@ public class FastPortOrgDaoImpl extends GeneralDao {
                 contactInfo.add(contactStr);
             }
             // The placeholder text is added only when the query succeeded but gave no usable row.
-            // After an exception the list may be empty.
+            // An exception is rethrown.
             if (contactInfo.isEmpty()) {
                 contactInfo.add("【关联机构设置】模块未维护联系人信息");
             }
@@ -160,11 +160,11 @@ public class FastPortOrgDaoImpl extends GeneralDao {
 
         } catch (Exception e) {
             logger.info("getContactInfo失败", e);
+            throw new RuntimeException("getContactInfo失败", e);
         } finally {
             this.closeResultSetFinal(rs);
             this.closeStatementFinal(pt);
             this.releaseConnection(conn);
         }
-        return contactInfo;
     }
 }
