@@ -870,7 +870,7 @@ public class OrgDao extends GeneralDao {
                 List<String> st = new ArrayList<String>();
                 String[] str = org.getC_DV_SUM().split(",");
                 for (String s : str) {
-                    st.add(map.get(s));
+                    if (map.get(s) != null) st.add(map.get(s));
                 }
                 if (buf.length() > 0) {
                     str = buf.toString().split("\\|");
@@ -990,10 +990,10 @@ public class OrgDao extends GeneralDao {
             }
         } catch (SQLException e) {
             logger.log("关联机构设置：根据条件获取机构代码出错 ", e);
-
+            throw new DataAccessException("查询失败：" + e.getMessage(), e);
         } catch (Exception e) {
             logger.log("关联机构设置：根据条件获取机构代码出错 ", e);
-
+            throw new DataAccessException("查询失败：" + e.getMessage(), e);
         } finally {
             DbFun.closeResultSetFinal(rs);
             DbFun.closeStatementFinal(stat);
@@ -1672,6 +1672,7 @@ public class OrgDao extends GeneralDao {
             }
         } catch (Exception e) {
             logger.log("关联机构设置：根据组合代码获取组合的管理人名称失败", e);
+            throw new DataAccessException("查询失败：" + e.getMessage(), e);
         } finally {
             closeResultSetFinal(rs);
             closeStatementFinal(pst);
@@ -1886,7 +1887,7 @@ public class OrgDao extends GeneralDao {
                 String linkTel = org.getC_LINK_TEL();
                 String moTel = org.getC_MO_TEL();
                 String email = org.getC_EMAIL();
-                String check = linkMan + postName + linkTel + moTel + email;
+                String check = nvl(linkMan) + nvl(postName) + nvl(linkTel) + nvl(moTel) + nvl(email);
                 // 判断联系人信息是否为空，不为空批量添加
                 if (!"".equals(check.trim())) {
                     pst.setString(1, orgCode);
@@ -1909,6 +1910,10 @@ public class OrgDao extends GeneralDao {
             DbFun.closeStatementFinal(pst);
             DbFun.releaseConnection(conn);
         }
+    }
+
+    private static String nvl(String s) {
+        return s == null ? "" : s;
     }
 
     /**
