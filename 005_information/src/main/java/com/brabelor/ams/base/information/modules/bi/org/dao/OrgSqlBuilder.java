@@ -218,7 +218,7 @@ public class OrgSqlBuilder implements SQLBuilder {
 		buf.append("                C_DV_TRUSTEE_MA, ");
 		buf.append("                C_DV_MARKETING, ");
 		buf.append("  				c_elec_reconciliation,");
-		buf.append("                c_DV_COUNTERPARTY,C_INDUSTRY_TYPE ");
+		buf.append("                c_DV_COUNTERPARTY,C_INDUSTRY_TYPE, ");
 		buf.append("                C_ADMIN_CODE, C_ADMIN_NATURE,C_ADMIN_NAME, C_IVT_CARD_NO,  D_IVT_CARD_VALDUR,  D_IVT_CARD_VALDUR_END,  C_IVT_CARD_TYPE,  C_REP_CARD_CODE,  C_DV_REPCARD_TYPE,  D_CARD_VAL_DUR,  D_CARD_VAL_DUR_END ");
 		buf.append("           FROM T_P_BI_ORG A ");
 		buf.append("          WHERE NOT EXISTS (SELECT * ");
@@ -267,6 +267,7 @@ public class OrgSqlBuilder implements SQLBuilder {
 		buf.append("                ' '  AS c_DV_WBFWJG,");
 		buf.append("                ' '  AS C_DV_TRUSTEE_MA,");
 		buf.append("                ' '  AS C_DV_MARKETING,");
+		buf.append("                ' '  AS c_elec_reconciliation,");
 		buf.append("                ' ' AS c_DV_COUNTERPARTY, ' ' as C_INDUSTRY_TYPE, ");
 		buf.append("                 ' ' as C_ADMIN_CODE, ' ' as C_ADMIN_NATURE, ' ' as C_ADMIN_NAME, ' ' as C_IVT_CARD_NO, to_date(to_char(sysdate, 'yyyy-MM-dd'),'yyyy-MM-dd') as  D_IVT_CARD_VALDUR, to_date(to_char(sysdate, 'yyyy-MM-dd'),'yyyy-MM-dd') as  D_IVT_CARD_VALDUR_END, ' ' as  C_IVT_CARD_TYPE, ' ' as  C_REP_CARD_CODE, ' ' as  C_DV_REPCARD_TYPE, to_date(to_char(sysdate, 'yyyy-MM-dd'),'yyyy-MM-dd') as  D_CARD_VAL_DUR,to_date(to_char(sysdate, 'yyyy-MM-dd'),'yyyy-MM-dd') as  D_CARD_VAL_DUR_END ");
 		buf.append("           FROM v_s_dv_voc voc ");
