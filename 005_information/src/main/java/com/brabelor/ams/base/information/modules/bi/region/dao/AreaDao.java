@@ -59,9 +59,8 @@ public class AreaDao extends GeneralDao {
 			return areaList;
 		} catch (Exception ex) {
 			logger.log("地区设置：查询所有地区出错",ex);
-			// Errors are logged, and whatever rows were read so far are returned. Callers cannot
-			// tell a failure from an empty table.
-			return areaList;
+			// Errors are logged and rethrown, so callers can tell a failure from an empty table.
+			throw new RuntimeException("地区设置：查询所有地区出错", ex);
 		} finally {
 			// Releases in order: result set, statement, then connection. This also runs after the
 			// return statements above.
@@ -94,7 +93,7 @@ public class AreaDao extends GeneralDao {
 			return areaList;
 		} catch (Exception ex) {
 			logger.log("地区设置：查询所有地区最上层所属地区出错",ex);
-			return areaList;
+			throw new RuntimeException("地区设置：查询所有地区最上层所属地区出错", ex);
 		} finally {
 			closeResultSetFinal(rs);
 			closeStatementFinal(pstmt);
@@ -125,7 +124,7 @@ public class AreaDao extends GeneralDao {
 			return areaList;
 		} catch (Exception ex) {
 			logger.log("地区设置：查询所有地区非最上层所属地区出错",ex);
-			return areaList;
+			throw new RuntimeException("地区设置：查询所有地区非最上层所属地区出错", ex);
 		} finally {
 			closeResultSetFinal(rs);
 			closeStatementFinal(pstmt);
@@ -152,7 +151,7 @@ public class AreaDao extends GeneralDao {
 			return areaList;
 		} catch (Exception ex) {
 			logger.log("地区设置：查询所有地区信息出错",ex);
-			return areaList;
+			throw new RuntimeException("地区设置：查询所有地区信息出错", ex);
 		} finally {
 			closeResultSetFinal(rs);
 			closeStatementFinal(pstmt);
@@ -168,8 +167,7 @@ public class AreaDao extends GeneralDao {
 		ResultSet rs = null;
 		String sql = ((AreaSqlBuilder)this.sqlbuilder).getAllDataSqlByKeys();
 		try {
-			// A null listKey throws inside the try. The error is logged, and the result is an
-			// empty map.
+			// A null listKey throws inside the try. The error is logged and rethrown.
 			String[] strArr=listKey.toArray(new String[listKey.size()]);
 			conn = loadNewConnection();
 			pstmt = conn.prepareStatement(sql);
@@ -185,7 +183,7 @@ public class AreaDao extends GeneralDao {
 			return keyValueMap;
 		} catch (Exception ex) {
 			logger.log("地区设置：数据代码名称转换出错",ex);
-			return keyValueMap;
+			throw new RuntimeException("地区设置：数据代码名称转换出错", ex);
 		} finally {
 			closeResultSetFinal(rs);
 			closeStatementFinal(pstmt);
@@ -194,8 +192,7 @@ public class AreaDao extends GeneralDao {
 	}
 	
 	public HashMap<String, String> getKeyConvertMap() {
-		// Goes through getDataList, so a query failure yields an empty map rather than an
-		// exception.
+		// Goes through getDataList, so a query failure propagates as an exception.
 		List<BasePojo> list= getDataList();
 		HashMap<String, String> relMap = new HashMap<String, String>();
 		for(int i=0;i<list.size();i++){
