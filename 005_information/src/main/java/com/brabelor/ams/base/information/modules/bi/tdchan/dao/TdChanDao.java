@@ -70,7 +70,8 @@ public class TdChanDao extends BiDao {
 
 	/** 最大的数字席位代码 */
 	public String getMaxTdChanCode() {
-		List<String> list = queryStrings("select max(C_TD_CHAN_CODE) from T_P_AB_TD_CHAN");
+		List<String> list = queryStrings("select C_TD_CHAN_CODE from T_P_AB_TD_CHAN"
+				+ " order by length(C_TD_CHAN_CODE) desc, C_TD_CHAN_CODE desc");
 		return list.isEmpty() ? null : list.get(0);
 	}
 
