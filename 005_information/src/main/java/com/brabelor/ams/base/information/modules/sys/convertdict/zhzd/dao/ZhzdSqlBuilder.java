@@ -45,6 +45,7 @@ public class ZhzdSqlBuilder implements SQLBuilder {
         String retSql = "";
         StringBuffer buf = new StringBuffer();
         StringBuffer valueFieldbuf = new StringBuffer();
+        StringBuffer whereStringbuf = new StringBuffer();
         try {
             // Each recognised name adds one placeholder in list order, so bind values must follow
             // that order. Unknown names add nothing.
@@ -64,8 +65,8 @@ public class ZhzdSqlBuilder implements SQLBuilder {
             buf.append(" select count(*) AS CNT ");
 
             buf.append(" from T_V_D_GROUP_DETAIL b join (SELECT C_GROUP_CODE_P,C_GROUP_CODE FROM T_V_D_GROUP A ");
-            // With no group filter the hierarchy walk is skipped. Every group then joins, and all
-            // detail rows with a matching group are counted.
+            // With no group filter the hierarchy walk is skipped. Every group then joins, and the
+            // detail rows with a matching group that meet the WHERE conditions are counted.
             if (valueFieldbuf.length() > 0) {
                 // START WITH picks the root groups, and CONNECT BY adds all their descendants, so
                 // details of sub-groups are included.
@@ -74,6 +75,17 @@ public class ZhzdSqlBuilder implements SQLBuilder {
             }
 
             buf.append(") C ON B.C_GROUP_CODE = C.C_GROUP_CODE  ");
+
+            whereStringbuf.append(SqlUtil.getCheckStateClause(paraNameList, "B"));
+            for (String fieldName : paraNameList) {
+                if ("ARRAY_C_IDEN".equals(fieldName)) {
+                    whereStringbuf.append(" B.C_IDEN IN (SELECT * FROM TABLE(?)) AND ");
+                }
+            }
+            if (whereStringbuf.length() > 0) {
+                StringUtil.delLastSplitMark(whereStringbuf, " AND ");
+                buf.append(" where ").append(whereStringbuf);
+            }
 
             retSql = buf.toString();
         } catch (Exception ex) {
