@@ -219,7 +219,7 @@ class SystemDictionaryTest {
 	void dictionaryServicesThroughTheRegistry() throws Exception {
 		IDaeElemService dae = ProgramFixture.service(IDaeElemService.class);
 		assertEquals("Elem one", dae.getDaeNameByDaeCode("TE_E1"));
-		assertEquals("ture", dae.isDetailByCode("TE_GP_A"));
+		assertEquals("true", dae.isDetailByCode("TE_GP_A"));
 		assertEquals("false", dae.isDetailByCode("TE_GP"));
 		assertEquals("TE_GP", dae.getParentCodeByCode("TE_GP_A"));
 		assertEquals(" ", dae.getParentCodeByCode("TE_GP"));

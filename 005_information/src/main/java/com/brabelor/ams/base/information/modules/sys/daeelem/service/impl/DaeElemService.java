@@ -73,7 +73,7 @@ public class DaeElemService extends ServiceBus<DaeElemService> implements
 		String flagString = "false";
 		
 		if (childCode == null || (childCode != null && childCode.trim().length() == 0)) {
-			flagString = "ture";
+			flagString = "true";
 		}
 		return flagString;
 	}
