@@ -55,7 +55,7 @@ public class FeeRelationDao extends GeneralDao {
 			}
 			conn.setAutoCommit(true);
 		} catch (Exception e) {
-
+			throw new RuntimeException(e);
 		} finally {
 			closeResultSetFinal(rs);
 			closeStatementFinal(psm);
