@@ -94,7 +94,7 @@ public class SecVarService extends ServiceBus<SecVarService>
             // Framework runtime exceptions are rethrown as they are. Any other failure is logged
             // by message only and wrapped in ServiceException.
             if (ex instanceof YssRuntimeException) {
-                throw (ServiceException) ex;
+                throw (YssRuntimeException) ex;
             } else {
                 this.logger.log(ex.getMessage());
                 throw new ServiceException(ex);
@@ -119,7 +119,7 @@ public class SecVarService extends ServiceBus<SecVarService>
         } catch (Exception ex) {
             // Error handling is the same as in queryIdxCtrlSec.
             if (ex instanceof YssRuntimeException) {
-                throw (ServiceException) ex;
+                throw (YssRuntimeException) ex;
             } else {
                 this.logger.log(ex.getMessage());
                 throw new ServiceException(ex);
