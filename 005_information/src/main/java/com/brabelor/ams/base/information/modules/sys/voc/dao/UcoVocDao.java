@@ -52,10 +52,13 @@ public class UcoVocDao extends GeneralDao {
 			}
 			throw e;
 		} finally {
-			if (conn != null) {
-				conn.setAutoCommit(true);
+			try {
+				if (conn != null) {
+					conn.setAutoCommit(true);
+				}
+			} finally {
+				releaseConnection(conn);
 			}
-			releaseConnection(conn);
 		}
 	}
 
