@@ -39,7 +39,8 @@ class ClearSjsjgTest {
 			st.execute("DELETE FROM T_D_OD_TZCJMX");
 			st.execute("INSERT INTO T_D_OD_TZCJMX (C_CJBH, C_GDZH, C_XWH, C_HSTZH, D_CJRQ) VALUES ('ORD6', 'A001', '000009', 'G1', DATE '2024-03-16')");
 			// ORD4 (ZYDH 85) is shifted by CO_JJSPLIT_D = 2 work days (no holidays loaded), ORD5 (ZYDH 86) by CO_JJCOMBI_D = 1;
-			// ORD6 matches a grouped-account trade on its date shifted by CO_JJCOMBI_D; ORD7 is another day's
+			// ORD6 matches a grouped-account trade on its date shifted by CO_JJCOMBI_D (with CO_FGKFXXGZD = 0 it is
+			// tagged as any other row); ORD7 is another day's
 			st.execute("INSERT INTO T_D_OD_SJSJGNEW (JGDDBH, JGZQZH, JGTGDY, JGJYDY, JGSJLX, JGJSBZ, JGYWLB, JGJYFS, JGZYDH, JGZQDM,"
 					+ " JGCJRQ, JGFSRQ, C_CFG_CODE) VALUES"
 					+ " ('ORD1', 'A001', '000009', '000009', '00', 'N', '01', '01', '00', '000001', DATE '2024-03-15', DATE '2024-03-15', 'SZJG'),"
@@ -68,8 +69,8 @@ class ClearSjsjgTest {
 			load(conn, "1");
 			LogWraper log = ClearEngine.execute(JgExecutor.class.getName(), "P1,P2", DAY, "SZJG_CLR", "SZJG");
 			assertEquals(List.of("ORD1 P1 [ ] [IC_JY] 2024-03-15", "ORD2 P2 [DTA_2] [ ] 2024-03-15",
-					"ORD4 P1 [ ] [IC_JY] 2024-03-15", "ORD5 P1 [ ] [IC_JY] 2024-03-15"), tagged(conn));
-			assertEquals("Success 组合打标识 rows=4", log.getExecuteDetailLog().getEntries().get(1).toString());
+					"ORD4 P1 [ ] [IC_JY] 2024-03-15", "ORD5 P1 [ ] [IC_JY] 2024-03-15", "ORD6 P1 [ ] [IC_JY] 2024-03-15"), tagged(conn));
+			assertEquals("Success 组合打标识 rows=5", log.getExecuteDetailLog().getEntries().get(1).toString());
 			// the 27 mapping files are not in this program: the run ends with a warning
 			assertEquals(DoingType.Warn, log.getRecord().getC_Doing_Type());
 			assertTrue(log.getRecord().getC_Mes_Text().contains("ZqspConvertMap.xml"), log.getRecord().getC_Mes_Text());

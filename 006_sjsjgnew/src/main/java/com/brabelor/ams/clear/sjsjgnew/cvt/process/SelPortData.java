@@ -352,17 +352,19 @@ public class SelPortData extends BaseCvtProcess {
                 buf.append("   A1 ");
 
 
-            // Rows whose order number, holder account and seat match a trade detail on a grouped
-            // account for the jjhb-adjusted date are skipped. Those rows are left to the separate
-            // insert built in buf2.
-            buf.append(" WHERE NOT EXISTS (SELECT 1 FROM T_D_OD_TZCJMX B1,T_P_AB_PORT_GROUPED B2 WHERE trim(a1.JGCJRQ) is not null ");
+            // When CO_FGKFXXGZD equals "1", rows whose order number, holder account and seat match
+            // a trade detail on a grouped account for the jjhb-adjusted date are skipped. Those
+            // rows are left to the separate insert built in buf2.
+            if("1".equals(paramValue)){
+                buf.append(" WHERE NOT EXISTS (SELECT 1 FROM T_D_OD_TZCJMX B1,T_P_AB_PORT_GROUPED B2 WHERE trim(a1.JGCJRQ) is not null ");
 
-            buf.append(" AND PKG_FUN_GETDAY_HDAY.GETDAY_HDAY('CN',a1.jgfsrq,?,'W')  = B1.D_CJRQ ");
+                buf.append(" AND PKG_FUN_GETDAY_HDAY.GETDAY_HDAY('CN',a1.jgfsrq,?,'W')  = B1.D_CJRQ ");
 
-            buf.append(" AND a1.JGDDBH = B1.C_CJBH ");
-            buf.append(" AND a1.JGZQZH = B1.C_GDZH ");
-            buf.append(" AND a1.JGTGDY = B1.C_XWH ");
-            buf.append(" AND B1.C_HSTZH = B2.C_GROUPED_CODE) ");
+                buf.append(" AND a1.JGDDBH = B1.C_CJBH ");
+                buf.append(" AND a1.JGZQZH = B1.C_GDZH ");
+                buf.append(" AND a1.JGTGDY = B1.C_XWH ");
+                buf.append(" AND B1.C_HSTZH = B2.C_GROUPED_CODE) ");
+            }
 
 
             // This path runs only when CO_FGKFXXGZD equals "1". The temp table is loaded before
@@ -430,8 +432,9 @@ public class SelPortData extends BaseCvtProcess {
             sql = buf.toString();
             pst = conn.prepareStatement(sql);
             // The indexes below count only the placeholders written into buf, so the fragments
-            // from assist must add none. There are thirteen: 1–2 for the first branch, 3–7 for the
-            // ZYDH '85' branch, 8–12 for the ZYDH '86' branch and 13 for the NOT EXISTS. jjcf goes
+            // from assist must add none. There are up to thirteen: 1–2 for the first branch, 3–7 for
+            // the ZYDH '85' branch, 8–12 for the ZYDH '86' branch and 13 for the NOT EXISTS, present
+            // only when CO_FGKFXXGZD equals "1". jjcf goes
             // only to the '85' branch and jjhb to the '86' branch and the NOT EXISTS, so swapping
             // them moves rows to the other holiday calendar.
             pst.setDate(1, DbFun.sqlDate(date));
@@ -450,7 +453,8 @@ public class SelPortData extends BaseCvtProcess {
             pst.setString(12, cfgCode);
 
 
-            pst.setString(13, jjhb);
+            if("1".equals(paramValue))
+                pst.setString(13, jjhb);
 
 
             rowCount += pst.executeUpdate();
