@@ -257,7 +257,7 @@ public class JgExecutor extends InfaceExecute {
 				map.put(rs.getString("C_SEC_CODE"), rs.getString("C_SEC_VAR_CODE").substring(0, 2));
 			}
 		} catch (SQLException e) {
-			logger.debug("查询证券基本信息失败!", e);
+			logger.error("查询证券基本信息失败!", e);
 		} finally {
 			DbFun.closeResultSetFinal(rs);
 			DbFun.closeStatementFinal(ps);
