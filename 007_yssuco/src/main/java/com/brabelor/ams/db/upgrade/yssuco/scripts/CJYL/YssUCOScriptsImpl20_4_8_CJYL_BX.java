@@ -82,7 +82,7 @@ public class YssUCOScriptsImpl20_4_8_CJYL_BX implements ScriptDesc
 		// rights and then given the same nine operation types. C_IDEN for each entry comes from
 		// SEQU_S_FUN.NEXTVAL.
 		builder.createScript(ScriptType.DATA).addVersion("1.20.4.8_CJYL").addUpdateType(UpdateType.REQUEST).addID("39535")
-		.addSql("delete from T_S_DV_VOC where C_DV_TYPE = 'ZJZJTQ_TQ_YLJ'")
+		.addSql("delete from T_S_DV_VOC where C_DV_CODE = 'ZJZJTQ_TQ_YLJ' and C_DV_TYPE = 'ZJZJTQ'")
 		.addSql("insert into T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE) values"
 				+ " ('ZJZJTQ_TQ_YLJ', '资金提取_养老金', 'ZJZJTQ', '业务类型', 3, 'ENAB')")
 		.addSql("delete from T_S_DVA_ITEM where C_DVA_ITEM_CODE = 'ZJZJTQ_TQ_YLJ'")
@@ -129,6 +129,7 @@ public class YssUCOScriptsImpl20_4_8_CJYL_BX implements ScriptDesc
 		.addSql("insert into t_s_fun_rights (C_FUN_CODE, C_DV_OPER_TYPE) values ('secValuation', 'UCHK')")
 		.addSql("insert into t_s_fun_rights (C_FUN_CODE, C_DV_OPER_TYPE) values ('secValuation', 'UPD')")
 			//==============股票理财卖出业务是否支持数量为0时按金额计算
+		.addSql("delete from T_S_DSP_PARA where C_DSP_CODE = 'AO_JJ_LCMCCJJEJS'")
 		.addSql("insert into T_S_DSP_PARA (C_DSP_CODE,C_DSP_NAME,C_DSP_CLASS,C_DSP_GROUP_CODE,C_DSP_VALUE_TYPE,C_DV_TYPE, "
 				+ "  C_DSG_CODE,C_DSG_NAME,C_DV_PLAT_VALUE,C_DESC,C_DSP_GROUP_NAME,C_DAT_CODE,C_DS_TPYE) "
 				+ " values ('AO_JJ_LCMCCJJEJS','股票理财卖出业务是否支持支持数量为0时按金额计算','AO','JJ','VOC',  "
