@@ -194,7 +194,7 @@ public class YssUCOScriptsImpl_V1_21_5_0_1_GFJJ implements ScriptDesc {
                 .addVersion("V1.21.5.0_1_GFJJ")
                 .addUpdateType(UpdateType.REQUEST)
                 .addID("44595")
-                .addSql(" delete from T_S_DV_VOC where C_DV_TYPE = 'C_DV_TYPE' AND C_DV_CODE IN ('hzhs','hshmxhz') ")
+                .addSql(" delete from T_S_DV_VOC where C_DV_TYPE = 'AO_TAJS_007' AND C_DV_CODE IN ('hzhs','hshmxhz') ")
                 .addSql(" insert into T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE) values ('hzhs', '汇总核算', 'AO_TAJS_007', '合并核算损益平准金方式', 2, 'ENAB') ")
                 .addSql(" insert into T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE) values ('hshmxhz', '核算明细后汇总', 'AO_TAJS_007', '合并核算损益平准金方式', 1, 'ENAB') ")
                 .addSql(" delete from T_S_INDEX where C_INDEX_CODE = 'XSBZHLCLS' ")
@@ -350,7 +350,7 @@ public class YssUCOScriptsImpl_V1_21_5_0_1_GFJJ implements ScriptDesc {
         builder.createScript(ScriptType.DATA).addVersion("1.20.4.7.9").addUpdateType(UpdateType.REQUEST).addID("43417")
                 .addSql("insert into t_s_dsp_para (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, " +
                         "C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE)" +
-                        "values ('C0_JWHQ_ZQDMISIN', '境外行情通过证券代码还是ISIN码清算', 'CO', 'PUB', 'VOC', 'CO_JWHQQS', ' ', ' ', '证券代码', " +
+                        "values ('C0_JWHQ_ZQDMISIN', '境外行情通过证券代码还是ISIN码清算', 'CO', 'PUB', 'VOC', 'CO_JWHQQS', ' ', ' ', 'JWHQ_ZQDM', " +
                         "'境外行情是通过证券代码直接清算，还是通过ISIN码关联出证券代码清算', '公共', 'PUB', 'pubvocabulary');  ")
                 .addSql("insert into t_s_dv_voc (c_dv_code,c_dv_name,c_dv_type,c_desc,n_order,c_dv_state) " +
                         " values('JWHQ_ZQDM','证券代码','CO_JWHQQS','境外行情通过证券代码还是ISIN码清算','1','ENAB');")
