@@ -739,7 +739,7 @@ public class YSSUCOScriptsImpl20_4_6 implements ScriptDesc {
             .addVersion("1.20.4.6.5")
             .addUpdateType(UpdateType.REQUEST)
             .addID("35475")
-            .addSql("delete from t_s_Dv_Voc where c_dv_type = 'INV_QSDXZC' ")
+            .addSql("delete from t_s_Dv_Voc where c_dv_code = 'INV_QSDXZC' ")
             .addSql("insert into t_s_Dv_Voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, " +
                     "N_ORDER)" +
                     "values ('INV_QSDXZC', '券商定向资产管理计划', 'INV', '投资对象', " +
@@ -837,8 +837,8 @@ public class YSSUCOScriptsImpl20_4_6 implements ScriptDesc {
         .addVersion("1.20.4.6.5")
         .addUpdateType(UpdateType.REQUEST)
         .addID("33484");
-        // For 33484, each statement string is built from a table definition followed by a sequence
-        // definition. Each addSql call therefore carries both, separated by a semicolon.
+        // For 33484, each table definition is followed by a sequence definition in the same
+        // buffer. Each of them is passed to its own addSql call.
         StringBuffer jdbtBuf = new StringBuffer();
         jdbtBuf.append("-- Create table\t\t\t\t\t  \n");
         // R_D_AC_TRADE_JDBT_R is created as a permanent table, unlike the R_ tables above. It also
@@ -870,9 +870,11 @@ public class YSSUCOScriptsImpl20_4_6 implements ScriptDesc {
         jdbtBuf.append("  id_data_code    VARCHAR2(30) not null,\t\t  ");
         jdbtBuf.append("  c_del_by        VARCHAR2(20),\t\t\t  ");
         jdbtBuf.append("  c_del_time      VARCHAR2(20)\t\t\t  ");
-        jdbtBuf.append(");\t\t\t\t\t\t\t  ");
+        jdbtBuf.append(")\t\t\t\t\t\t\t  ");
+        builder.addSql(jdbtBuf.toString());
+        jdbtBuf.setLength(0);
         jdbtBuf.append("\t\t\t\t\t\t\t  ");
-        jdbtBuf.append("-- Create sequence \t\t\t\t  ");
+        jdbtBuf.append("-- Create sequence \t\t\t\t  \n");
         // With cache 20, the database hands out values in blocks of 20, and unused cached values
         // are lost when the instance restarts. Ids can therefore jump, for example from 7 to 21.
         // The maxvalue is 28 nines.
@@ -907,9 +909,11 @@ public class YSSUCOScriptsImpl20_4_6 implements ScriptDesc {
         jdbtBuf.append("  c_update_time   VARCHAR2(20) not null,\t\t   ");
         jdbtBuf.append("  c_check_by      VARCHAR2(20),\t\t\t   ");
         jdbtBuf.append("  c_check_time    VARCHAR2(20)\t\t\t   ");
-        jdbtBuf.append(");\t\t\t\t\t\t\t   ");
+        jdbtBuf.append(")\t\t\t\t\t\t\t   ");
+        builder.addSql(jdbtBuf.toString());
+        jdbtBuf.setLength(0);
         jdbtBuf.append("  \t\t\t\t\t\t\t   ");
-        jdbtBuf.append("-- Create sequence \t\t\t\t   ");
+        jdbtBuf.append("-- Create sequence \t\t\t\t   \n");
         // This sequence is named SEQU_D_AC_TRADE_JDBT, using the SEQU_ prefix like SEQU_P_BI_IE,
         // while the one above is SEQ_T_D_AC_TRADE_JDBT. Code that draws ids must use the exact
         // name.
