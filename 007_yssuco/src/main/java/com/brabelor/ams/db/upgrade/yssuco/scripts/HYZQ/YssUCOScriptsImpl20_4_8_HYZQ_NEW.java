@@ -250,7 +250,7 @@ public class YssUCOScriptsImpl20_4_8_HYZQ_NEW implements ScriptDesc
     	bufSql.append("  \n");
     	bufSql.append ("   ELSIF  ((C_DV_SP_MARK  =  'COMM_BD_FEE')  AND  (C_DK_FMRJS  IS  NOT  NULL)  AND \n");
     	bufSql.append ("       /*  STORY  35082  ClientB  \u4f63\u91d1\u5305\u542b\u8d39\u7528    \u6dfb\u52a0\u5f85\u6263\u975e\u6bcf\u65e5\u4ea4\u6536\u8d39\u7528  \u6dfb\u52a0\u6761\u4ef6(C_DK_FMRJS  IS  NOT  NULL)  AND  add  by  devuser1*/ \n");
-    	bufSql.append ("       (ROUND(ROUND(N_COMM_MONEY  *  N_COMM_RATE,  N_RD_COMM)  *  N_COMM_DISC_RATE,  2)  >  N_SP_MONEY) \n");
+    	bufSql.append ("       (ROUND(ROUND(N_COMM_MONEY  *  N_COMM_RATE,  N_RD_COMM)  *  N_COMM_DISC_RATE,  2)  >=  N_SP_MONEY) \n");
     	bufSql.append("  \n");
     	bufSql.append ("       AND  (COMPARE_PHASE  IS  NULL  OR  COMPARE_PHASE  <>  'MXHZBJ'))  THEN \n");
     	bufSql.append("  \n");
@@ -441,11 +441,6 @@ public class YssUCOScriptsImpl20_4_8_HYZQ_NEW implements ScriptDesc
         ScriptBuilder.createScript( ScriptType.DATA ).addVersion( "1.20.4.8_HYZQ_NEW" )
         .addUpdateType( UpdateType.REQUEST ).addID( "37074" )
         .addSql("delete from T_V_D_GROUP where C_GROUP_CODE = 'ZCDMJSFSBM'")
-        .addSql("Insert into T_V_D_GROUP (C_IDEN, C_GROUP_CODE, C_GROUP_NAME, C_GROUP_CODE_P, N_ORDER,"
-    			+"  N_CHECK_STATE, C_UPDATE_BY, C_UPDATE_TIME, C_CHECK_BY, C_CHECK_TIME,C_DV_SCENE)"
-    			+"Values"
-    			+"(SEQU_V_D_GROUP.NEXTVAL, 'ZCDMJSFSBM', '资产代码转接收方识别码', '[root]', 0,"
-    			+"  1, 'devuser4', '20140424 11:35:35', 'devuser4', '20140424 11:35:35', 'SCENE_CUSTOM');")
         .addSql(sql)
         .endScript();
     }
