@@ -1243,10 +1243,10 @@ public class YssUCOScriptsImpl20_4_7_JSJJ implements ScriptDesc{
 				addSql("insert into t_s_fun_rights (C_FUN_CODE, C_DV_OPER_TYPE) values ('bondAmortize_A', 'UCHK')").
 				addSql("insert into t_s_fun_rights (C_FUN_CODE, C_DV_OPER_TYPE) values ('bondAmortize_A', 'UPD')").
 				
-				addSql("DELETE FROM T_S_DV_VOC WHERE C_DV_CODE IN ('AO_AMOR','TX_DATE_DUE','TX_DATE_ISSUE');").
-				addSql("INSERT INTO T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER) VALUES ('AO_AMOR', '债券摊销方案', 'PLAN_RELA_TYPE', '方案设置', 13);").
-				addSql("INSERT INTO T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER) VALUES ('TX_DATE_DUE', '到期日', 'BOND_TX_MODE', '债券摊销方式', 1);").
-				addSql("INSERT INTO T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER) VALUES ('TX_DATE_ISSUE', '行权日', 'BOND_TX_MODE', '债券摊销方式', 2);").
+				addSql("DELETE FROM T_S_DV_VOC WHERE C_DV_CODE IN ('AO_AMOR','TX_DATE_DUE','TX_DATE_ISSUE')").
+				addSql("INSERT INTO T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER) VALUES ('AO_AMOR', '债券摊销方案', 'PLAN_RELA_TYPE', '方案设置', 13)").
+				addSql("INSERT INTO T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER) VALUES ('TX_DATE_DUE', '到期日', 'BOND_TX_MODE', '债券摊销方式', 1)").
+				addSql("INSERT INTO T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER) VALUES ('TX_DATE_ISSUE', '行权日', 'BOND_TX_MODE', '债券摊销方式', 2)").
 				
 				endScript();
 	}
