@@ -54,7 +54,6 @@ public class YssUCOScriptsImpl_V1_21_5_0_2_JSJJ implements ScriptDesc{
 		buildStory47989(builder);
 		buildStory48086(builder);
 		buildStory51550(builder);
-		buildStory51089(builder);
 		buildStory49920(builder);
 		buildStory48865(builder);
 		buildStory48850(builder);
@@ -342,11 +341,10 @@ public class YssUCOScriptsImpl_V1_21_5_0_2_JSJJ implements ScriptDesc{
                 .addSql("insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE) values ('DATE_T', 'T', 'DATE_MARK', '银行间T+1交易补券日期基准', 1, 'ENAB')")
                 .addSql("insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE) values ('DATE_T+1', 'T+1', 'DATE_MARK', '银行间T+1交易补券日期基准', 2, 'ENAB')")
                 .addSql("insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_TA_XS_ETFXJCEBYX', '计算现金差额使用每百元债券利息基准', 'AO', 'TA', 'VOC', 'PF_FAX', 'TA_XS', '销售', '1', '计算现金差额使用税前还是税后每百元债券利息', '销售', 'PUB', 'pubvocabulary')")
-                .addSql("insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_TA_XS_ETFXJCESC', '计算现金差额时债券全价使用的每百元债券利息市场', 'AO', 'TA', 'VOC', 'MBYLX_MARKET', 'TA_XS', '销售', '1', '计算现金差额时采用交易所没百元债券利息还是银行间每百元债券利息计算债券全价', '销售', 'PUB', 'pubvocabulary')")
-                .addSql("insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_TA_XS_YHJBQRQ', '银行间T+1交易补券日期基准', 'AO', 'TA', 'VOC', 'DATE_MARK', 'TA_XS', '销售', 'T', '银行间T+1交易以成交日期还是结算日期做为补券日期依赖参数：“银行间T+1交易是否算作补券”，依赖参数值：是', '销售', 'PUB', 'pubvocabulary')")
+                .addSql("insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_TA_XS_ETFXJCESC', '计算现金差额时债券全价使用的每百元债券利息市场', 'AO', 'TA', 'VOC', 'MBYLX_MARKET', 'TA_XS', '销售', 'MBYLX_JYS', '计算现金差额时采用交易所没百元债券利息还是银行间每百元债券利息计算债券全价', '销售', 'PUB', 'pubvocabulary')")
+                .addSql("insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_TA_XS_YHJBQRQ', '银行间T+1交易补券日期基准', 'AO', 'TA', 'VOC', 'DATE_MARK', 'TA_XS', '销售', 'DATE_T', '银行间T+1交易以成交日期还是结算日期做为补券日期依赖参数：“银行间T+1交易是否算作补券”，依赖参数值：是', '销售', 'PUB', 'pubvocabulary')")
                 .addSql("insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_TA_XS_YHJBQYF', '银行间T+1交易是否算作补券', 'AO', 'TA', 'VOC', 'BOOL_TYPE', 'TA_XS', '销售', '1', '银行间T+1交易是否算作补券', '销售', 'PUB', 'pubvocabulary')")
                 .addSql("insert into T_S_FUN(C_FUN_CODE,C_FUN_NAME,C_FUN_CODE_P,N_ORDER,C_DV_STATE,C_DV_FUN_LEVEL,C_DV_FUN_TYPE,C_DV_FUN_CLS,C_SRC_MARK,    C_ICO_FILE,N_CHECK,N_LOCK,N_RECYCLE,N_USER,C_IDEN,C_APP_CODE,C_DV_MENU_CLS,C_DV_SHOW_TYPE) VALUES ('etfZqMap','债券对应关系维护','BaseType',1,'ENAB','PUB','MEU_FUN','D_ZX','S','etff',1,0,1,1,sequ_S_FUN.Nextval,'YSSUCO','MENU_INNER','POPIN')")
-                .addSql("insert into T_S_FUN_RIGHTS (C_FUN_CODE, C_DV_OPER_TYPE) values ('etfZqMap', 'ADD')")
                 .addSql("insert into T_S_FUN_RIGHTS (C_FUN_CODE, C_DV_OPER_TYPE) values ('etfZqMap', 'ADD')")
                 .addSql("insert into T_S_FUN_RIGHTS (C_FUN_CODE, C_DV_OPER_TYPE) values ('etfZqMap', 'CHK')")
                 .addSql("insert into T_S_FUN_RIGHTS (C_FUN_CODE, C_DV_OPER_TYPE) values ('etfZqMap', 'CPY')")
@@ -487,7 +485,7 @@ public class YssUCOScriptsImpl_V1_21_5_0_2_JSJJ implements ScriptDesc{
         // C_DV_TYPE.
         scriptBuilder.createScript(ScriptType.DATA).addVersion("V1.21.5.0.2_JSJJ")
                 .addUpdateType(UpdateType.REQUEST).addID("44951")
-                .addSql("insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_JJ_ETF_GZJG', '投资债券ETF交易所成分债券估值价格', 'AO', 'LJ', 'VOC', 'GZJGTZ_TYPE', 'LJ', '联接基金', 'GZJG_JYSSPJ', '投资债券ETF交易所成分债券估值价格', '联接基金', 'CLS_ETF', 'pubvocabulary')")
+                .addSql("insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_JJ_ETF_GZJG', '投资债券ETF交易所成分债券估值价格', 'AO', 'LJ', 'VOC', 'GZJGTZ_TYPE', 'LJ', '联接基金', 'GZJGTZ_JYSSPJ', '投资债券ETF交易所成分债券估值价格', '联接基金', 'CLS_ETF', 'pubvocabulary')")
                 .addSql(" insert into T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE) values ('GZJGTZ_ZZJJ', '中证净价', 'GZJGTZ_TYPE', '投资债券ETF交易所成分债券估值价格', 2, 'ENAB') ")
                 .addSql(" insert into T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE) values ('GZJGTZ_JYSSPJ', '交易所收盘价', 'GZJGTZ_TYPE', '投资债券ETF交易所成分债券估值价格', 1, 'ENAB') ")
                 .endScript();
@@ -1047,7 +1045,7 @@ public class YssUCOScriptsImpl_V1_21_5_0_2_JSJJ implements ScriptDesc{
                     .addUpdateType(UpdateType.REQUEST)
                     .addID("46931")
                     .addSql(" delete from T_S_DSP_PARA  where C_DSP_CODE  = 'AO_QH_CBJZ_001' ")
-                    .addSql(" insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_QH_CBJZ_001', '期货平仓成本结转方法', 'AO', 'QH', 'VOC', 'CBJZ_JSFF', 'QH', '期货业务', ' CBJZ_JSFF_DWCB', '期货平仓成本结转方法', '期货', 'PUB', 'pubvocabulary') ")
+                    .addSql(" insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_QH_CBJZ_001', '期货平仓成本结转方法', 'AO', 'QH', 'VOC', 'CBJZ_JSFF', 'QH', '期货业务', 'CBJZ_JSFF_DWCB', '期货平仓成本结转方法', '期货', 'PUB', 'pubvocabulary') ")
                     .addSql(" delete from T_S_DSP_PARA  where C_DSP_CODE  = 'AO_QH_CBJZ_002' ")
                     .addSql(" insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_QH_CBJZ_002', '期货平仓成本结转中间保留位数', 'AO', 'QH', 'VOC', null, 'QH', '期货业务', '0', '期货平仓成本结转中间保留位数', '期货', 'PUB', null) ")
                     .endScript();
