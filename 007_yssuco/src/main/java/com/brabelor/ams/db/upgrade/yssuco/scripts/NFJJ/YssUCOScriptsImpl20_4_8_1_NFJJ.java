@@ -352,7 +352,7 @@ public class YssUCOScriptsImpl20_4_8_1_NFJJ implements ScriptDesc {
 		// are changed.
 		Script.createScript(ScriptType.DATA).addVersion("1.20.4.8_1_nfjj").addUpdateType(
 						UpdateType.REQUEST).addID("157698").addSql(
-								"delete from t_s_dva_item where C_DVA_ITEM_CODE in ('GPJY_YYBUY','GPJY_YYSELL','GPJY_YYSG_SELL','GPJY_YYSG_BUY','GPJY_YYSG');").addSql( 
+								"delete from t_s_dva_item where C_DVA_ITEM_CODE in ('GPJY_YYBUY','GPJY_YYSELL','GPJY_YYSG_SELL','GPJY_YYSG_BUY','GPJY_YYSG')").addSql( 
 								"insert into t_s_dva_item (C_DVA_ITEM_CODE, C_DVA_ITEM_NAME, C_DVA_ITEM_CODE_P, N_ORDER, N_DETAIL, C_PARA) values ('GPJY_YYSG_BUY', '要约收购买入', 'GPJY', 50302, 1, null) ").addSql( 
 								"insert into t_s_dva_item (C_DVA_ITEM_CODE, C_DVA_ITEM_NAME, C_DVA_ITEM_CODE_P, N_ORDER, N_DETAIL, C_PARA) values ('GPJY_YYSG', '要约收购卖出', 'GPJY', 50304, 1, null) ").addSql( 
 								"update T_D_AC_TRADE_IVT set C_DT_CODE = 'GPJY_YYSG_BUY' where C_DT_CODE = 'GPJY_YYBUY'").addSql( 
@@ -637,11 +637,11 @@ public class YssUCOScriptsImpl20_4_8_1_NFJJ implements ScriptDesc {
      */
     private void buildStory38915(ScriptBuilder builder) {
         String version = "1.20.4.8_1_nfjj";
-        // Clearing XJTD_RTGS first lets a rerun replace that row rather than add a second one.
+        // Clearing both codes first lets a rerun replace those rows rather than add second ones.
         // Both codes go in as ENAB under XJTD_JSFS, with orders 1 and 2.
         builder.createScript(ScriptType.DATA)
                 .addVersion(version).addUpdateType(UpdateType.REQUEST).addID("38915")
-                .addSql("delete from t_s_dv_voc where c_dv_code in ('XJTD_RTGS','XJTD_RTGS')")
+                .addSql("delete from t_s_dv_voc where c_dv_code in ('XJTD_RTGS','XJTD_FDB')")
                 .addSql("insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE) values ('XJTD_RTGS', 'RTGS交收', 'XJTD_JSFS', '交收方式', 1, 'ENAB')")
                 .addSql("insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE) values ('XJTD_FDB', '非担保交收', 'XJTD_JSFS', '交收方式', 2, 'ENAB')")
                 .endScript();
