@@ -332,10 +332,10 @@ public class YssUCOScriptsImpl20_4_7_10 implements ScriptDesc {
     }
 
     private void buildStory42924(ScriptBuilder builder) {
-        builder.createScript(ScriptType.DATA).addVersion("1.20.4.7.10").addUpdateType(UpdateType.REQUEST).addID("42924").addSql(
+        builder.createScript(ScriptType.DATA).addVersion("1.20.4.7.10").addUpdateType(UpdateType.REQUEST).addID("42924").addSql(" delete from T_S_DSP_PARA where C_DSP_CODE = 'SV_ZB_FWFZJSYSGJ' ").addSql(
                         "insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, " +
                         "C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, " +
-                        "C_DAT_CODE, C_DS_TPYE) values ('SV_ZB_FWFZJSYSGJ', '非无负债结算衍生工具根据明细项进共同', 'SV', 'ZB', 'VOC', 'BOOL_TYPE', 'ZB', '指标类', '0', '非无负债结算衍生工具根据明细项进共同', '指标类', 'PUB', 'pubvocabulary');"
+                        "C_DAT_CODE, C_DS_TPYE) values ('SV_ZB_FWFZJSYSGJ', '非无负债结算衍生工具根据明细项进共同', 'SV', 'ZB', 'VOC', 'BOOL_TYPE', 'ZB', '指标类', '0', '非无负债结算衍生工具根据明细项进共同', '指标类', 'PUB', 'pubvocabulary') "
                 ).endScript();
     }
 
