@@ -360,8 +360,8 @@ public class YssUCOScriptsImpl20_4_7_11 implements ScriptDesc {
                 .addSql(" insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_TAJS_010', '实收资本原币算法','AO','XSJS','VOC','AO_TAJS_010', 'XSJS', '销售计算', 'AO_TAJS_010_001','当开放日实收资本面值不等于1时，使用该参数', '销售计算', 'PUB', 'pubvocabulary') ")
                 .addSql(" delete from T_S_DV_VOC where C_DV_TYPE = 'AO_TAJS_010' ")
                 .addSql(" insert into T_S_DV_VOC (C_DV_CODE,C_DV_NAME,C_DV_TYPE,C_DESC,N_ORDER,C_DV_STATE) values ('AO_TAJS_010_001','实收金额占比优先算法','AO_TAJS_010','实收资本原币算法',1,'ENAB') ")
-                .addSql(" insert into T_S_DV_VOC (C_DV_CODE,C_DV_NAME,C_DV_TYPE,C_DESC,N_ORDER,C_DV_STATE) values ('AO_TAJS_010_002','实收金额占比算法','AO_TAJS_010','实收资本原币算法',1,'ENAB') ")
-                .addSql(" insert into T_S_DV_VOC (C_DV_CODE,C_DV_NAME,C_DV_TYPE,C_DESC,N_ORDER,C_DV_STATE) values ('AO_TAJS_010_003','单位成本算法','AO_TAJS_010','实收资本原币算法',1,'ENAB') ")
+                .addSql(" insert into T_S_DV_VOC (C_DV_CODE,C_DV_NAME,C_DV_TYPE,C_DESC,N_ORDER,C_DV_STATE) values ('AO_TAJS_010_002','实收金额占比算法','AO_TAJS_010','实收资本原币算法',2,'ENAB') ")
+                .addSql(" insert into T_S_DV_VOC (C_DV_CODE,C_DV_NAME,C_DV_TYPE,C_DESC,N_ORDER,C_DV_STATE) values ('AO_TAJS_010_003','单位成本算法','AO_TAJS_010','实收资本原币算法',3,'ENAB') ")
                 .endScript();
     }
 
@@ -465,10 +465,11 @@ public class YssUCOScriptsImpl20_4_7_11 implements ScriptDesc {
 
     private void buildBug173669(ScriptBuilder builder) {
         builder.createScript(ScriptType.DATA).addVersion("1.20.4.7.11").addUpdateType(UpdateType.BUG).addID("173669")
+                .addSql(" delete from t_s_dt_td_mode where C_DT_CODE in ('CWSS_SG','CWSS_SH') ")
                 .addSql(" insert into t_s_dt_td_mode (C_DT_CODE, C_DT_NAME, C_BUSI_TYPE, N_FUND_WAY, N_CAPI_WAY, N_ORDER)  " +
-                        "values ('CWSS_SG', '申购', 'CWSS_ASSIT', 1, 1, 1); ")
+                        "values ('CWSS_SG', '申购', 'CWSS_ASSIT', 1, 1, 1) ")
                 .addSql(" insert into t_s_dt_td_mode (C_DT_CODE, C_DT_NAME, C_BUSI_TYPE, N_FUND_WAY, N_CAPI_WAY, N_ORDER)  " +
-                        "values ('CWSS_SH', '赎回', 'CWSS_ASSIT', -1, -1, 2); ")
+                        "values ('CWSS_SH', '赎回', 'CWSS_ASSIT', -1, -1, 2) ")
                 .endScript();
     }
 
