@@ -277,7 +277,7 @@ public class YssUCOScriptsImpl20_4_7_13 implements ScriptDesc {
                 .addUpdateType(UpdateType.REQUEST)
                 .addID("46931")
                 .addSql(" delete from T_S_DSP_PARA where C_DSP_CODE = 'SV_TX_ZQSZPD' ")
-                .addSql(" insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('SV_TX_ZQSZPD', '估值表中债券无行情时是否检查数量*行情列等于市值', 'SV', 'TX', 'VOC', 'BOOL_TYPE', 'TX', '提醒类', '0', '检查估值表中债券无行情时是否检查数量*行情列等于市值', '提醒类', 'PUB', 'pubvocabulary'); ")
+                .addSql(" insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('SV_TX_ZQSZPD', '估值表中债券无行情时是否检查数量*行情列等于市值', 'SV', 'TX', 'VOC', 'BOOL_TYPE', 'TX', '提醒类', '0', '检查估值表中债券无行情时是否检查数量*行情列等于市值', '提醒类', 'PUB', 'pubvocabulary') ")
                 .endScript();
     }
 
