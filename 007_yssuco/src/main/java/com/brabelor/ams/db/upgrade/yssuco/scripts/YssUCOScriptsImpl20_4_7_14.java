@@ -89,7 +89,7 @@ public class YssUCOScriptsImpl20_4_7_14 implements ScriptDesc {
                 .addID("46931")
                 .addSql(" delete T_S_DSP_PARA where C_DSP_CODE IN ('AO_QH_CBJZ_001','AO_QH_CBJZ_002') ")
 
-                .addSql(" insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_QH_CBJZ_001', '期货平仓成本结转方法', 'AO', 'QH', 'VOC', 'CBJZ_JSFF', 'QH', '期货业务', ' CBJZ_JSFF_DWCB', '期货平仓成本结转方法', '期货', 'PUB', 'pubvocabulary') ")
+                .addSql(" insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_QH_CBJZ_001', '期货平仓成本结转方法', 'AO', 'QH', 'VOC', 'CBJZ_JSFF', 'QH', '期货业务', 'CBJZ_JSFF_DWCB', '期货平仓成本结转方法', '期货', 'PUB', 'pubvocabulary') ")
 
                 .addSql(" insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_QH_CBJZ_002', '期货平仓成本结转中间保留位数', 'AO', 'QH', 'VOC', null, 'QH', '期货业务', '0', '期货平仓成本结转中间保留位数', '期货', 'PUB', null) ")
 
@@ -152,7 +152,7 @@ public class YssUCOScriptsImpl20_4_7_14 implements ScriptDesc {
                 .addSql(" delete from T_S_DSP_PARA where C_DSP_CODE = 'AO_QT_JZSY_BNLRFX' ")
                 .addSql(" delete from T_S_DV_VOC where C_DV_CODE = 'JZSY_JF' ")
                 .addSql(" delete from T_S_DV_VOC where C_DV_CODE = 'JZSY_KMYE' ")
-                .addSql(" INSERT   INTO   T_S_DSP_PARA(C_DSP_CODE,C_DSP_NAME,C_DSP_CLASS,C_DSP_GROUP_CODE,C_DSP_VALUE_TYPE,C_DV_TYPE,C_DSG_CODE,C_DSG_NAME,C_DV_PLAT_VALUE,C_DESC,C_DSP_GROUP_NAME,C_DAT_CODE,C_DS_TPYE)  VALUES('AO_QT_JZSY_BNLRFX',  '权益结转本年利润至利润分配科目发生额方向',  'AO',  'AO_QT',  'VOC',  'JZSY_FX',  'AO_QT_JZSY','结转损益',  'JZSY_JF',  '权益结转本年利润至利润分配_未分配利润时，本年利润科目余额＜0时，放在贷方，金额=abs（余额）',   '其他','PUB','pubvocabulary'); ")
+                .addSql(" INSERT   INTO   T_S_DSP_PARA(C_DSP_CODE,C_DSP_NAME,C_DSP_CLASS,C_DSP_GROUP_CODE,C_DSP_VALUE_TYPE,C_DV_TYPE,C_DSG_CODE,C_DSG_NAME,C_DV_PLAT_VALUE,C_DESC,C_DSP_GROUP_NAME,C_DAT_CODE,C_DS_TPYE)  VALUES('AO_QT_JZSY_BNLRFX',  '权益结转本年利润至利润分配科目发生额方向',  'AO',  'AO_QT',  'VOC',  'JZSY_FX',  'AO_QT_JZSY','结转损益',  'JZSY_JF',  '权益结转本年利润至利润分配_未分配利润时，本年利润科目余额＜0时，放在贷方，金额=abs（余额）',   '其他','PUB','pubvocabulary') ")
                 .addSql(" INSERT   INTO  T_S_DV_VOC(C_DV_CODE, C_DV_NAME, C_DV_TYPE,C_DESC,N_ORDER,C_DV_STATE)  VALUES('JZSY_JF',  '借方',  'JZSY_FX',  '结转损益方向','1','ENAB') ")
                 .addSql(" INSERT   INTO  T_S_DV_VOC(C_DV_CODE, C_DV_NAME, C_DV_TYPE,C_DESC,N_ORDER,C_DV_STATE)  VALUES('JZSY_KMYE',  '科目余额方向',  'JZSY_FX',  '结转损益方向','2','ENAB')  ")
                 .endScript();
