@@ -129,7 +129,7 @@ public class YssUCOScriptsImpl20_4_7_15 implements ScriptDesc {
 		.addVersion("1.20.4.7.15")
 		.addUpdateType(UpdateType.BUG)
 		.addID("213675")
-		.addSql(" UPDATE T_S_DSP_PARA  SET V_DV_PLAT_VALUE = 'HG_HGDMQSGZ_2' WHERE C_DSP_CODE = 'CO_ZQZYHGZQDMQSGZ' ")
+		.addSql(" UPDATE T_S_DSP_PARA  SET C_DV_PLAT_VALUE = 'HG_HGDMQSGZ_2' WHERE C_DSP_CODE = 'CO_ZQZYHGZQDMQSGZ' ")
 		.endScript();
 	}
 	
