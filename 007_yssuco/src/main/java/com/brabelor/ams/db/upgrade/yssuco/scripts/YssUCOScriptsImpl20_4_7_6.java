@@ -696,8 +696,8 @@ public class YssUCOScriptsImpl20_4_7_6 implements ScriptDesc {
     						"(C_PARA_CODE,C_PARA_NAME,C_DV_PARA_TYPE,C_DESC,C_DV_CTL_TYPE,C_DV_VALUE_TYPE,C_CTL_ATTR,C_DS_ATTR,C_EXPAND_COND)  "+
     						 "VALUES "+
     						 "('customChargingBaseDate','自定义计费基准日','DATE','自定义计费基准日','DATETIME','DATE','YssCaption=自定义计费基准日"+							 
-							"YssIsMust=false"+
-							"BusinessDate=false'  ,'','') ")
+							"'||chr(10)||'YssIsMust=false"+
+							"'||chr(10)||'BusinessDate=false'  ,'','') ")
 		.endScript();
     }
 
@@ -851,9 +851,9 @@ public class YssUCOScriptsImpl20_4_7_6 implements ScriptDesc {
     	buf.append(" c_port_cls_code   VARCHAR2(20), ") ;
     	buf.append(" d_convert         DATE, ") ;
     	buf.append(" c_conver_base     VARCHAR2(20), ") ;
-    	buf.append(" n_convert_dwjz    NUMBER(15,12) not null, ") ;
-    	buf.append(" n_convert_zcjz    NUMBER(15,12) not null, ") ;
-    	buf.append(" n_convert_sszb    NUMBER(15,8) not null, ") ;
+    	buf.append(" n_convert_dwjz    NUMBER(30,12) not null, ") ;
+    	buf.append(" n_convert_zcjz    NUMBER(30,12) not null, ") ;
+    	buf.append(" n_convert_sszb    NUMBER(30,12) not null, ") ;
     	buf.append(" id_data_code      VARCHAR2(30) not null, ") ;
     	buf.append(" c_del_by          VARCHAR2(20), ") ;
     	buf.append(" c_del_time        VARCHAR2(20), ") ;
