@@ -145,9 +145,9 @@ public class YssUCOScriptsImpl20_4_7_7  implements ScriptDesc {
 				"/* STORY #23703 甲公司，佣金计算需要支持维护折扣比例 add by dev_b 2015-06-15*/ ");
 		script.append("/* 佣金=sum(round（round(金额 * 佣金费率，佣金保留位数）* 佣金折扣系数，2)) */ ");
 		script.append("/*N_START := ROUND(ROUND(N_COMM_MONEY * N_COMM_RATE, N_RD_COMM), 2);*/ ");
-		// In this function N_START is not rounded to 2 places after the discount. Example: 30.15 *
-		// 0.85 gives 25.6275, which is kept as is.
-		script.append("N_START := ROUND(N_COMM_MONEY * N_COMM_RATE, N_RD_COMM) * N_COMM_DISC_RATE; ");
+		// In this function N_START is rounded to 2 places after the discount. Example: 30.15 *
+		// 0.85 gives 25.6275, which becomes 25.63.
+		script.append("N_START := ROUND(ROUND(N_COMM_MONEY * N_COMM_RATE, N_RD_COMM) * N_COMM_DISC_RATE, 2); ");
 		script.append("END IF; ");
 		script.append("/*第二方式:*/ ");
 		script.append("IF ((C_DV_SP_MARK = 'COMM_AD_FEE') AND ");
@@ -166,8 +166,8 @@ public class YssUCOScriptsImpl20_4_7_7  implements ScriptDesc {
 		script.append("N_START_KFY := N_SP_MONEY - N_DKFY; ");
 		script.append("ELSE ");
 		script.append(
-				"N_START_KFY := ROUND(N_COMM_MONEY * N_COMM_RATE, N_RD_COMM) * N_COMM_DISC_RATE - ");
-		script.append("N_DKFY; ");
+				"N_START_KFY := ROUND(ROUND(N_COMM_MONEY * N_COMM_RATE, N_RD_COMM) * N_COMM_DISC_RATE - ");
+		script.append("N_DKFY, 2); ");
 		script.append("END IF; ");
 		script.append("/*第三方式:*/ ");
 		script.append("IF ((C_DV_SP_MARK = 'COMM_AD_FEE') AND ");
@@ -184,7 +184,7 @@ public class YssUCOScriptsImpl20_4_7_7  implements ScriptDesc {
 		script.append("N_START_OT := N_SP_MONEY -N_SJFY; ");
 		script.append("ELSE ");
 		script.append(
-				"N_START_OT := ROUND(N_COMM_MONEY * N_COMM_RATE, N_RD_COMM) * N_COMM_DISC_RATE - ");
+				"N_START_OT := ROUND(ROUND(N_COMM_MONEY * N_COMM_RATE, N_RD_COMM) * N_COMM_DISC_RATE, 2) - ");
 		script.append("N_SJFY; ");
 		script.append("END IF; ");
 		script.append("/*计算佣金的金额*/ ");
@@ -403,14 +403,14 @@ public class YssUCOScriptsImpl20_4_7_7  implements ScriptDesc {
 		script2.append("  \n");
 		script2.append("   ELSIF  ((C_DV_SP_MARK  =  'COMM_BD_FEE')  AND  (C_DK_FMRJS  IS  NOT  NULL)  AND \n");
 		script2.append("       /*  STORY  35082  丙公司  佣金包含费用    添加待扣非每日交收费用  添加条件(C_DK_FMRJS  IS  NOT  NULL)  AND  add  by  dev_a*/ \n");
-		script2.append("       (ROUND(ROUND(N_COMM_MONEY  *  N_COMM_RATE,  N_RD_COMM)  *  N_COMM_DISC_RATE,  2)  >  N_SP_MONEY) \n");
+		script2.append("       (ROUND(ROUND(N_COMM_MONEY  *  N_COMM_RATE,  N_RD_COMM)  *  N_COMM_DISC_RATE,  2)  >=  N_SP_MONEY) \n");
 		script2.append("  \n");
 		script2.append(
 				"       AND  (COMPARE_PHASE  IS  NULL  OR  COMPARE_PHASE  <>  'MXHZBJ'))  THEN \n");
 		script2.append("  \n");
-		// This branch needs the discounted commission strictly above N_SP_MONEY, and the one above
-		// needs it strictly below. When the two are equal, neither matches, and ELSE is used with
-		// no N_DK_FMRJS deduction. Example: minimum 50, commission 50.00 gives N_START = 50.00.
+		// This branch needs the discounted commission at or above N_SP_MONEY, and the one above
+		// needs it strictly below. When the two are equal, this branch deducts N_DK_FMRJS.
+		// Example: minimum 50, commission 50.00, N_DK_FMRJS 8 gives N_START = 42.00.
 		script2.append(
 				"       N_START  :=  ROUND(ROUND(N_COMM_MONEY  *  N_COMM_RATE,  N_RD_COMM)  *  N_COMM_DISC_RATE  -  N_DK_FMRJS,  2); \n");
 		script2.append("  \n");
