@@ -142,6 +142,8 @@ public class YssUCOScriptsImpl20_4_7_8 implements ScriptDesc {
 		builder.createScript(ScriptType.DATA).addVersion("1.20.4.7.8")
 				.addUpdateType(UpdateType.REQUEST).addID("36444")
 				.addSql("delete from t_s_dsp_para b where b.c_dsp_code = 'CO_SJSHQ_SJDQFS'")
+				.addSql("delete from t_s_dsp_para b where b.c_dsp_code = 'READ_TYPE_SJSZSHQ'")
+				.addSql("delete from t_s_dv_voc where c_dv_code in ('RT_SJSZSHQ_CH','RT_SJSZSHQ_V5','RT_SJSZSHQ_SJSHQ')")
 				.addSql("insert into t_s_dsp_para(C_DSP_CODE,C_DSP_NAME,C_DSP_CLASS,C_DSP_GROUP_CODE,C_DSP_VALUE_TYPE,C_DV_TYPE,C_DSG_CODE,C_DSG_NAME,C_DV_PLAT_VALUE,C_DESC,C_DSP_GROUP_NAME,C_DAT_CODE,C_DS_TPYE) values ('READ_TYPE_SJSZSHQ','深交所指数行情读取方式','CO','PUB','VOC','READ_TYPE_SJSZSHQ','GGC','公共参数','RT_SJSZSHQ_V5','深交所指数行情读取方式','公共','PUB','pubvocabulary')")
 				.addSql("insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE)values ('RT_SJSZSHQ_CH', '深交所指数行情_财汇', 'READ_TYPE_SJSZSHQ', '深交所指数行情读取方式', 1, 'ENAB')")
 				.addSql("insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE)values ('RT_SJSZSHQ_V5', '深交所指数行情_V5接口', 'READ_TYPE_SJSZSHQ', '深交所指数行情读取方式', 2, 'ENAB')")
@@ -424,6 +426,7 @@ public class YssUCOScriptsImpl20_4_7_8 implements ScriptDesc {
 				.addUpdateType(UpdateType.REQUEST).addID("37491")
 				.addSql(" DELETE FROM t_s_fun a WHERE a.c_fun_code='emptyKmUpdate' ")
 				.addSql(" insert into t_s_fun (C_FUN_CODE, C_FUN_NAME, C_FUN_CODE_P, N_ORDER, C_DV_STATE, C_DV_FUN_LEVEL, C_DV_FUN_TYPE, C_DV_FUN_CLS, C_COMP_FILE, C_SRC_MARK, C_FUN_PARAMS, C_ICO_FILE, C_DESC, N_CHECK, N_LOCK, N_RECYCLE, N_USER, C_IDEN, C_APP_CODE, N_DELETED, C_DV_MENU_CLS, C_DV_SHOW_TYPE) values ('emptyKmUpdate', '空科目更新', 'VALMANAGE', 15, 'ENAB', 'PUB', 'MEU_FUN', 'D_RZ', null, 'S', null, null, null, -1, 0, -1, -1, sequ_s_fun.nextval, null, null, 'MENU_INNER', 'POPIN') ")
+				.addSql(" delete from t_s_fun_rights where c_fun_code = 'emptyKmUpdate' ")
 				.addSql(" insert into t_s_fun_rights(c_fun_code,c_dv_oper_type) values('emptyKmUpdate','EXE')")
 				.endScript();
 	}
@@ -443,6 +446,7 @@ public class YssUCOScriptsImpl20_4_7_8 implements ScriptDesc {
 				.addSql(" delete T_S_DAI_RELA where C_DAI_CODE = 'ZQQSK_XG' ")
 				.addSql(" insert into T_S_DAI_RELA (C_DAI_CODE, C_DAE_CODE1, C_DAE_CODE2, C_DAE_CODE3, C_DAE_CODE4, C_DAE_CODE5, C_DAE_CODE6, C_DAE_CODE7, C_DAE_CODE8, N_STATE1, N_STATE2, N_STATE3, N_STATE4, N_STATE5, N_STATE6, N_STATE7, N_STATE8)"
 						+ "values ('ZQQSK_XG', 'MKT', ' ', ' ', ' ', ' ', ' ', ' ', ' ', '0', '0', '0', '0', '0', '0', '0', '0') ")
+				.addSql(" delete from t_s_dsp_para where C_DSP_CODE = 'AO_ZQ_HS_XGHSXM' ")
 				.addSql(" insert into t_s_dsp_para (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE) values ('AO_ZQ_HS_XGHSXM', '新股业务核算项目', 'AO', 'AO_QT', 'VOC', 'XGYW_HSXM', 'QT_HS', '核算类', 'XGYW_ZQKXG', '进行控制新股业务核算规则是按2.5的方式（证券清算款—新股），还是4.5的方式实现', '其他', 'PUB', 'pubvocabulary') ")
 				.addSql(" delete from t_s_dv_voc t where t.C_DV_CODE = 'XGYW_ZQKXG' ")
 				.addSql(" delete from t_s_dv_voc t where t.C_DV_CODE = 'XGYW_ZQKFTJY' ")
@@ -497,6 +501,7 @@ public class YssUCOScriptsImpl20_4_7_8 implements ScriptDesc {
 				.addSql("insert into T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE) values ('ZJZJTQ_HRZC', '划入转持', 'ZJZJTQ', '业务类型', '2', 'ENAB') ")
 				.addSql("insert into T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE) values ('GFZR_QS_HRZC', '划入转持', 'GFZR_QS_TYPE', '股份转让清算模式', '0', 'ENAB') ")
 				.addSql("insert into T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE) values ('GFZR_QS_ZG', '赠股', 'GFZR_QS_TYPE', '股份转让清算模式', '1', 'ENAB') ")
+				.addSql("delete from T_S_DSP_PARA where C_DSP_CODE = 'CO_GFZR_CLMS' ")
 				.addSql(bufferCLMS.toString())
 				.addSql("delete from T_S_DSP_PARA where C_DSP_CODE = 'CO_SZDEQYH' ")
 				.addSql(bufferSZDEQYH.toString())
@@ -936,6 +941,7 @@ public class YssUCOScriptsImpl20_4_7_8 implements ScriptDesc {
 				.addSql(" DELETE FROM T_S_DV_VOC WHERE C_DV_CODE='LXZFE_HBZC_ZJ' ")
 				.addSql(" insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE)  "
 						+ "values ('LXZFE_HBZC_ZJ', '实收资本_资金', 'LXZFE_TYPE', '利息转份额的核算项目', 1, 'ENAB')")
+				.addSql(" DELETE FROM T_S_DV_VOC WHERE C_DV_CODE='LXZFE_HBZC_ZJ' ")
 				.addSql(" insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE)"
 						+ " values ('LXZFE_HBZC_ZJ', '实收资本_资金', 'LXZFE_TYPE', '利息转份额的核算项目', 1, 'ENAB')")
 				.endScript();
