@@ -300,6 +300,7 @@ public class YssUCOScriptsImpl20_4_7_9 implements ScriptDesc {
 					 .addSql(" delete from t_s_dv_voc where C_DV_CODE =  'ZJHH_GGHFKJ'")
 					 .addSql(" delete from t_s_dv_voc where C_DV_CODE =  'ZJHH_JSBZJ'")
 					 .addSql(" delete From t_s_fun where C_FUN_CODE = 'ZHZHZD'")
+					 .addSql(" delete from t_S_Fun_Rights where C_FUN_CODE = 'ZHZHZD'")
 					 .addSql(" insert into t_s_dv_voc(C_DV_CODE,C_DV_NAME,C_DV_TYPE,C_DESC,N_ORDER,c_Dv_State) " +
 								"values('ZHZHZD_BFJ_SH_1','备付金结息上海T+1','ZHZHZD','业务类型（账户转换字典）',1,'ENAB')")
 					 .addSql(" insert into t_s_dv_voc(C_DV_CODE,C_DV_NAME,C_DV_TYPE,C_DESC,N_ORDER,c_dv_state) " +
