@@ -94,12 +94,17 @@ public class YssUCOScriptsImpl20_4_7_GDYH implements ScriptDesc
 
 	private void buildStory37032(ScriptBuilder scriptBuilder)
 	{
-		// Adds the same menu, rights, LOG settings and LOG_TYPE codes as story 37036, statement
-		// for statement.
+		// Removes and then adds again the same menu, rights, LOG settings and LOG_TYPE codes as
+		// story 37036, statement for statement.
 		scriptBuilder.createScript(ScriptType.DATA)
 		.addVersion("1.20.4.7_GDYH")
 			.addUpdateType(UpdateType.REQUEST)
 			.addID("37032")
+			.addSql(" delete from t_s_fun_rights where C_FUN_CODE = 'logConfig' ")
+			.addSql(" delete from t_s_fun where C_FUN_CODE = 'logConfig' ")
+			.addSql(" delete from t_s_dv_voc where C_DV_CODE = 'LOG' and C_DV_TYPE = 'SASYS_TYPE' ")
+			.addSql(" delete from T_S_SAFE_SYSTEM where C_DV_SASYS_TYPE = 'LOG' and C_SAFE_SYS_CODE in ('C1','C2','C3','C4') ")
+			.addSql(" delete from t_s_dv_voc where C_DV_TYPE = 'LOG_TYPE' and C_DV_CODE in ('DEBUG','INFO','WARN','ERROR') ")
 			.addSql(" insert into t_s_fun (C_FUN_CODE, C_FUN_NAME, C_FUN_CODE_P, N_ORDER, C_DV_STATE, C_DV_FUN_LEVEL, C_DV_FUN_TYPE, C_DV_FUN_CLS, C_COMP_FILE, C_SRC_MARK, C_FUN_PARAMS, C_ICO_FILE, C_DESC, N_CHECK, N_LOCK, N_RECYCLE, N_USER, C_IDEN, C_APP_CODE, N_DELETED, C_DV_MENU_CLS, C_DV_SHOW_TYPE) values ('logConfig', '日志配置', 'logMgr', 18, 'ENAB', 'PUB', 'MEU_FUN', 'P_XT', null, 'S', null, null, null, 0, 0, 0, 0, sequ_s_fun.nextval, null, null, 'MENU_INNER', 'POPIN') ")
 			.addSql(" insert into t_s_fun_rights (C_FUN_CODE, C_DV_OPER_TYPE)  values ('logConfig', 'EPT') ")
 			.addSql(" insert into t_s_fun_rights (C_FUN_CODE, C_DV_OPER_TYPE)  values ('logConfig', 'GRE') ")
