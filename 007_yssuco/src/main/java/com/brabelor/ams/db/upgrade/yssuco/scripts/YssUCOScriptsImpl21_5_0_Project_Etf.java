@@ -64,7 +64,6 @@ public class YssUCOScriptsImpl21_5_0_Project_Etf implements ScriptDesc {
         buildStory55445(builder);
         buildStory59111(builder);
         buildStory59407(builder);
-        buildStory61007(builder);
         buildStory60797(builder);
         buildStory61007(builder);
         buildBug211393(builder);
@@ -750,7 +749,7 @@ public class YssUCOScriptsImpl21_5_0_Project_Etf implements ScriptDesc {
 				.addSql("update T_S_DV_VOC set n_order = 2  WHERE C_DV_CODE = 'ETF_ZJLX_TBK'")
 				.addSql("update T_S_DV_VOC set n_order = 3  WHERE C_DV_CODE = 'ETF_ZJLX_XJCE'")
 				.addSql("update T_S_DV_VOC set n_order = 4  WHERE C_DV_CODE = 'ETF_ZJLX_SHYF'")
-				.addSql("update T_S_DV_VOC set n_order = 5  WHERE C_DV_CODE = 'ETF_ZJLX_CNWMCFH'")
+				.addSql("update T_S_DV_VOC set n_order = 5  WHERE C_DV_CODE = 'ETF_ZJLX_CNSGWMCFH'")
 				.endScript();
 	}
 
@@ -833,8 +832,8 @@ public class YssUCOScriptsImpl21_5_0_Project_Etf implements ScriptDesc {
 				.addSql(" insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE, C_AUTH_ORG_CODE) values ('ETFXS_SHPZMB_1', '同实物赎回', 'ETFXS_SHPZMB', 'ETF全现金赎回凭证模板', 1, 'ENAB', '[root]')")
 				.addSql(" insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE, C_AUTH_ORG_CODE) values ('ETFXS_SHPZMB_2', '证券清算款_可退赎回款和应付赎回款', 'ETFXS_SHPZMB', 'ETF全现金赎回凭证模板', 2, 'ENAB', '[root]')")
 				.addSql(" insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE, C_AUTH_ORG_CODE) values ('ETFXS_SHPZMB_3', '证券清算款_应退退补款', 'ETFXS_SHPZMB', 'ETF全现金赎回凭证模板', 3, 'ENAB', '[root]')")
-				.addSql(" insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE, C_AUTH_ORG_CODE) values ('ETFXS_SSZBSF_1', '申赎净值占比', 'AO_ETFJJ_SSZBSF', 'ETF销售实收资本算法', 1, 'ENAB', '[root]')")
-				.addSql(" insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE, C_AUTH_ORG_CODE) values ('ETFXS_SSZBSF_2', '实收数量占比', 'AO_ETFJJ_SSZBSF', 'ETF销售实收资本算法', 2, 'ENAB', '[root]')")
+				.addSql(" insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE, C_AUTH_ORG_CODE) values ('ETFXS_SSZBSF_1', '申赎净值占比', 'ETFXS_SSZBSF', 'ETF销售实收资本算法', 1, 'ENAB', '[root]')")
+				.addSql(" insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE, C_AUTH_ORG_CODE) values ('ETFXS_SSZBSF_2', '实收数量占比', 'ETFXS_SSZBSF', 'ETF销售实收资本算法', 2, 'ENAB', '[root]')")
 				.addSql(" UPDATE t_p_Aa_Etf SET C_RTGS_WAY =  (CASE WHEN C_RTGS_WAY='RTGS_ENAB' THEN '1' ELSE '0' END ) where C_RTGS_WAY NOT IN('1','0') ")
 				.endScript();
 	}
