@@ -188,6 +188,7 @@ public class YssUCOScriptsImpl20_4_7_1_ZSJJ implements ScriptDesc {
 	private void buildStory37473(ScriptBuilder builder) {
 		builder.createScript(ScriptType.DATA).addVersion("1.20.4.7_1_ZSJJ")
 		.addUpdateType(UpdateType.REQUEST).addID("37473")
+		.addSql("delete from t_s_dsp_para where C_DSP_CODE in ('AO_XG_WSFXFS','AO_XG_WXFXFS')")
 		.addSql(" insert into t_s_dsp_para (C_DSP_CODE,C_DSP_NAME,C_DSP_CLASS,C_DSP_GROUP_CODE,C_DSP_VALUE_TYPE,C_DV_TYPE,C_DSG_CODE,C_DSG_NAME,C_DV_PLAT_VALUE,C_DESC,C_DSP_GROUP_NAME,C_DAT_CODE,C_DS_TPYE) values"
 				+ "('AO_XG_WSFXFS','新股网上发行方式是否为已上市','AO','XG','VOC','BOOL_TYPE','XGXZ','新股新债','0',"
 				+ " '控制新股流水数据核算时，【发行方式】的取值；当参数值为1.是，则流水中发行方式为“未上市_网上*”按照“已上市”处理；当参数值为否，则按照原来逻辑；','新股','PUB','pubvocabulary')")
