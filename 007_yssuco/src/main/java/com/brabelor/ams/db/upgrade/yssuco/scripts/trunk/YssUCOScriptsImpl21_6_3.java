@@ -307,6 +307,8 @@ public class YssUCOScriptsImpl21_6_3 implements ScriptDesc{
      */
     public void buildBug229365(ScriptBuilder builder) {
         builder.createScript(ScriptType.DATA).addVersion("1.21.6.0").addUpdateType(UpdateType.BUG).addID("229365")
+                .addSql(" delete from T_S_DSP_PARA where C_DSP_CODE = 'AO_ZQ_DQBJLXQF'")
+                .addSql(" delete from T_S_DV_VOC where C_DV_CODE in ('JJ_CWQSK_QRR','JJ_CWQSK_QTYSK')")
                 .addSql(" insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE, C_REF_CODE, N_ORDER, C_REF_VALUE, C_DSP_CLS_FIRST_NAME) values ('AO_ZQ_DQBJLXQF', '债券等固定收益品种到期本金利息是否分开处理', 'AO', 'ZQ', 'VOC', 'BOOL_TYPE', 'ZQ_HS', '核算项', '0', '默认值为否，控制债券等固定收益品种在分期还本、兑付、存放品种支取、到期及后续到账处理时，是否将本金、利息分为两张凭证处理，并且使用不同的现金流标记', '债券业务', 'PUB', 'pubvocabulary', null, 331000, null, '标准证券')")
                 .addSql(" insert into T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE, C_AUTH_ORG_CODE) values ('JJ_CWQSK_QRR', '证券清算款_非T+1', 'JJ_CWQSK', '场外清算款核算项目', 1, 'ENAB', '[root]')")
                 .addSql(" insert into T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE, C_AUTH_ORG_CODE) values ('JJ_CWQSK_QTYSK', '其他应收款', 'JJ_CWQSK', '场外清算款核算项目', 2, 'ENAB', '[root]')")
