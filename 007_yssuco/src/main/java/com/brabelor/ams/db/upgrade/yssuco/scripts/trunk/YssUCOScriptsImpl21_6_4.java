@@ -138,6 +138,7 @@ public class YssUCOScriptsImpl21_6_4 implements ScriptDesc {
                 .addUpdateType(UpdateType.REQUEST)
                 .addID("66223")
                 .addSql("insert into t_s_fun (C_FUN_CODE, C_FUN_NAME, C_FUN_CODE_P, N_ORDER, C_DV_STATE, C_DV_FUN_LEVEL, C_DV_FUN_TYPE, C_DV_FUN_CLS," +
+                        "C_COMP_FILE, C_SRC_MARK, C_FUN_PARAMS, C_ICO_FILE, C_DESC, N_CHECK, N_LOCK, N_RECYCLE, N_USER, C_IDEN, C_APP_CODE, " +
                         "N_DELETED, C_DV_MENU_CLS, C_DV_SHOW_TYPE) " +
                         "values ('impairment', '减值准备计算', 'VALMANAGE', 25, 'ENAB', 'PUB', 'MEU_FUN', 'D_RZ'," +
                         "null, 'S', null, 'impairment', null, 1, 0, 0, 1, '4996', " +
@@ -1079,7 +1080,7 @@ public class YssUCOScriptsImpl21_6_4 implements ScriptDesc {
                 .addID("59748")
                 // 现金流
                 .addSql("DELETE FROM T_S_CASH_FLOW WHERE C_CASH_FLOW_CODE='I_WTZJ' AND C_DVA_ITEM_CODE='ZJZJTQ_ZJ' AND C_SEC_VAR_CODE=' ' AND C_DT_CODE=' ' AND C_FEE_CODE=' '")
-                .addSql("DELETE FROM T_S_CASH_FLOW WHERE C_CASH_FLOW_CODE='O_WTZJ' AND C_DVA_ITEM_CODE='ZJZJTQ_ZJ' AND C_SEC_VAR_CODE=' ' AND C_DT_CODE=' ' AND C_FEE_CODE=' '")
+                .addSql("DELETE FROM T_S_CASH_FLOW WHERE C_CASH_FLOW_CODE='O_WTZC' AND C_DVA_ITEM_CODE='ZJZJTQ_TQ' AND C_SEC_VAR_CODE=' ' AND C_DT_CODE=' ' AND C_FEE_CODE=' '")
                 .addSql("insert into T_S_CASH_FLOW (C_CASH_FLOW_CODE, C_CASH_FLOW_NAME, C_DVA_ITEM_CODE, C_DVA_ITEM_NAME, C_SEC_VAR_CODE, C_DT_CODE, C_FEE_CODE, C_CASH_FLOW_OUT, C_UPDATE_BY, C_UPDATE_TIME) values ('I_WTZJ', '委托资产流入现金', 'ZJZJTQ_ZJ', '资金追加', ' ', ' ', ' ', null, null, null)")
                 .addSql("insert into T_S_CASH_FLOW (C_CASH_FLOW_CODE, C_CASH_FLOW_NAME, C_DVA_ITEM_CODE, C_DVA_ITEM_NAME, C_SEC_VAR_CODE, C_DT_CODE, C_FEE_CODE, C_CASH_FLOW_OUT, C_UPDATE_BY, C_UPDATE_TIME) values ('O_WTZC', '委托资产流出现金', 'ZJZJTQ_TQ', '资金提取', ' ', ' ', ' ', null, null, null)")
                 // 保证金调整的业务类型
@@ -1641,7 +1642,7 @@ public class YssUCOScriptsImpl21_6_4 implements ScriptDesc {
 				.addSql(" insert into t_s_fun (C_FUN_CODE, C_FUN_NAME, C_FUN_CODE_P, N_ORDER, C_DV_STATE, C_DV_FUN_LEVEL, C_DV_FUN_TYPE, C_DV_FUN_CLS, C_COMP_FILE, C_SRC_MARK, C_FUN_PARAMS, C_ICO_FILE, C_DESC, N_CHECK, N_LOCK, N_RECYCLE, N_USER, C_IDEN, C_APP_CODE, N_DELETED, C_DV_MENU_CLS, C_DV_SHOW_TYPE, C_AUTH_ORG_CODE, N_AUTHORG, N_VERIFY, N_COPY_CHECK) values ('hsye', '恒生余额数据', 'tzjy_zbzq', 4, 'ENAB', 'PUB', 'MEU_FUN', 'D_YW', null, 'S', null, 'sharetrade', null, 0, 0, 0, 0, sequ_s_fun.nextval, null, null, 'MENU_INNER', 'POPIN', '[root]', -1, 1.000000000000000, -1) ")
 				.addSql(" insert into t_s_fun (C_FUN_CODE, C_FUN_NAME, C_FUN_CODE_P, N_ORDER, C_DV_STATE, C_DV_FUN_LEVEL, C_DV_FUN_TYPE, C_DV_FUN_CLS, C_COMP_FILE, C_SRC_MARK, C_FUN_PARAMS, C_ICO_FILE, C_DESC, N_CHECK, N_LOCK, N_RECYCLE, N_USER, C_IDEN, C_APP_CODE, N_DELETED, C_DV_MENU_CLS, C_DV_SHOW_TYPE, C_AUTH_ORG_CODE, N_AUTHORG, N_VERIFY, N_COPY_CHECK) values ('qjtcSsje', '试算金额数据', 'tzjy_zbzq', 5, 'ENAB', 'PUB', 'MEU_FUN', 'D_YW', null, 'S', null, 'sharetrade', null, 0, 0, 0, 0, sequ_s_fun.nextval, null, null, 'MENU_INNER', 'POPIN', '[root]', -1, 1.000000000000000, -1) ")
 				.addSql(" insert into t_s_fun (C_FUN_CODE, C_FUN_NAME, C_FUN_CODE_P, N_ORDER, C_DV_STATE, C_DV_FUN_LEVEL, C_DV_FUN_TYPE, C_DV_FUN_CLS, C_COMP_FILE, C_SRC_MARK, C_FUN_PARAMS, C_ICO_FILE, C_DESC, N_CHECK, N_LOCK, N_RECYCLE, N_USER, C_IDEN, C_APP_CODE, N_DELETED, C_DV_MENU_CLS, C_DV_SHOW_TYPE, C_AUTH_ORG_CODE, N_AUTHORG, N_VERIFY, N_COPY_CHECK) values ('qjtcQrjy', '确认交易数据', 'tzjy_zbzq', 6, 'ENAB', 'PUB', 'MEU_FUN', 'D_YW', null, 'S', null, 'sharetrade', null, 0, 0, 0, 0, sequ_s_fun.nextval, null, null, 'MENU_INNER', 'POPIN', '[root]', -1, 1.000000000000000, -1) ")
-				.addSql(" insert into T_S_FUN (C_FUN_CODE, C_FUN_NAME, C_FUN_CODE_P, N_ORDER, C_DV_STATE, C_DV_FUN_LEVEL, C_DV_FUN_TYPE, C_DV_FUN_CLS, C_COMP_FILE, C_SRC_MARK, C_FUN_PARAMS, C_ICO_FILE, C_DESC, N_CHECK, N_LOCK, N_RECYCLE, N_USER, C_IDEN, C_APP_CODE, N_DELETED, C_DV_MENU_CLS, C_DV_SHOW_TYPE, C_AUTH_ORG_CODE, N_AUTHORG, N_VERIFY, N_COPY_CHECK) values ('CashCtrlRmbParaSet', '人民币头寸管控表基础参数设置', 'productInfo', 10, 'ENAB', 'PUB', 'MEU_FUN', 'P_YW', null, 'S', null, 'investmanager', null, 0, 0, 0, 0, '119981', null, null, 'MENU_INNER', 'POPIN', '[root]', -1, 1.000000000000000, -1); ")
+				.addSql(" insert into T_S_FUN (C_FUN_CODE, C_FUN_NAME, C_FUN_CODE_P, N_ORDER, C_DV_STATE, C_DV_FUN_LEVEL, C_DV_FUN_TYPE, C_DV_FUN_CLS, C_COMP_FILE, C_SRC_MARK, C_FUN_PARAMS, C_ICO_FILE, C_DESC, N_CHECK, N_LOCK, N_RECYCLE, N_USER, C_IDEN, C_APP_CODE, N_DELETED, C_DV_MENU_CLS, C_DV_SHOW_TYPE, C_AUTH_ORG_CODE, N_AUTHORG, N_VERIFY, N_COPY_CHECK) values ('CashCtrlRmbParaSet', '人民币头寸管控表基础参数设置', 'productInfo', 10, 'ENAB', 'PUB', 'MEU_FUN', 'P_YW', null, 'S', null, 'investmanager', null, 0, 0, 0, 0, '119981', null, null, 'MENU_INNER', 'POPIN', '[root]', -1, 1.000000000000000, -1) ")
 
 				.addSql(" insert into t_s_fun_rights (C_FUN_CODE, C_DV_OPER_TYPE, C_SIDE_TOOL) values ('hhsj', 'CHK', null) ")
 				.addSql(" insert into t_s_fun_rights (C_FUN_CODE, C_DV_OPER_TYPE, C_SIDE_TOOL) values ('hhsj', 'UCHK', null) ")
@@ -1809,7 +1810,7 @@ public class YssUCOScriptsImpl21_6_4 implements ScriptDesc {
 				//数据类型、交易方式
 				.addSql("insert into t_s_Dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE, C_AUTH_ORG_CODE) values ('C_TC_CONFIRM', '确定数据', 'C_TC_DATASTATE', '数据类型', 1, 'ENAB', '[root]')")
 				.addSql("insert into t_s_Dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE, C_AUTH_ORG_CODE) values ('C_TC_ESTIMATE', '预估数据', 'C_TC_DATASTATE', '数据类型', 2, 'ENAB', '[root]')")
-				.addSql("insert into t_s_Dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE, C_AUTH_ORG_CODE) values ('TC_MC', '卖出', 'TC_TDTYPE', '交易方式', 2, 'ENAB', '[root]');")
+				.addSql("insert into t_s_Dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE, C_AUTH_ORG_CODE) values ('TC_MC', '卖出', 'TC_TDTYPE', '交易方式', 2, 'ENAB', '[root]')")
 				.addSql("insert into t_s_Dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER, C_DV_STATE, C_AUTH_ORG_CODE) values ('TC_MR', '买入', 'TC_TDTYPE', '交易方式', 1, 'ENAB', '[root]')")
 				.addSql(" insert into t_s_fun_custom (C_IDEN, C_FUN_CODE, C_FUN_NAME, C_FUN_CODE_P, C_DV_APP_CLS, N_FUN_TYPE, N_DEFAULT, N_ORDER, C_ICO_FILE, C_PLAN_CODE) values (sequ_s_fun_custom.nextval, 'tcjy', '头寸交易', 'assetManger', 'FUN_BIZ', 0, 2, 12, 'btnFundDelimit', 'DefaultOldBiz') ")
 				.addSql(" insert into t_s_fun_custom (C_IDEN, C_FUN_CODE, C_FUN_NAME, C_FUN_CODE_P, C_DV_APP_CLS, N_FUN_TYPE, N_DEFAULT, N_ORDER, C_ICO_FILE, C_PLAN_CODE) values (sequ_s_fun_custom.nextval, 'hsye', '恒生余额数据', 'tcjy', 'FUN_BIZ', 1, 2, 0, null, 'DefaultOldBiz') ")
