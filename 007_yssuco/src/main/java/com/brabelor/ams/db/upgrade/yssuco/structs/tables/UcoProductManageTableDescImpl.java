@@ -159,7 +159,7 @@ public class UcoProductManageTableDescImpl extends BaseStructDesc {
                 .addColumn("D_CL_END", OraColumnTypeNoLength.DATE, true, "", "封闭截止日")
                 .addPrimaryConstraint("PK_L_PD_ISSUE", "C_IDEN")
                 .createUniqueIndex("IDX_L_PD_ISSUE", "C_PD_CODE,C_NET_CODE")
-                .createUniqueIndex("IDX_L_PD_ISSUE2", "N_CHECK_STATE")
+                .createUniqueIndex("IDX_L_PD_ISSUE2", "C_PD_CODE,C_NET_CODE,N_CHECK_STATE")
                 .build(UpdateType.REQUEST, "000001", "新建", "developer@company.example", "2017-05-10");
 
     }
