@@ -51,20 +51,30 @@ public class FSOrg extends FSPortRelaCommon implements Comparable<FSOrg>{
 	}
 
 	/**
-	 * Returns 0 only when code, name, type and qualification all match; any difference gives -1 in
-	 * both directions, and inherited port and relation fields are not compared.
+	 * Returns 0 only when code, name, type and qualification all match; otherwise orders by code, name,
+	 * type and qualification in turn, and inherited port and relation fields are not compared.
 	 */
 	@Override
 	public int compareTo(FSOrg o) {
-		// A null field on this object throws NullPointerException; a null on the other object just
-		// counts as a mismatch.
-		if(this.c_ORG_CODE.equals(o.c_ORG_CODE) && 
-				this.c_ORG_NAME.equals(o.c_ORG_NAME) &&
-				this.c_DV_ORG_TYPE.equals(o.c_DV_ORG_TYPE) &&
-				this.c_QUALIFICATION.equals(o.c_QUALIFICATION)){
-			return 0;
+		// A null field sorts before any non-null value.
+		int r = cmp(this.c_ORG_CODE, o.c_ORG_CODE);
+		if(r == 0){
+			r = cmp(this.c_ORG_NAME, o.c_ORG_NAME);
 		}
-		return -1;
+		if(r == 0){
+			r = cmp(this.c_DV_ORG_TYPE, o.c_DV_ORG_TYPE);
+		}
+		if(r == 0){
+			r = cmp(this.c_QUALIFICATION, o.c_QUALIFICATION);
+		}
+		return r;
+	}
+
+	private static int cmp(String a, String b) {
+		if(a == null){
+			return b == null ? 0 : -1;
+		}
+		return b == null ? 1 : a.compareTo(b);
 	}
 
 }
