@@ -55,7 +55,7 @@ public class FSPort extends SynchroPojo implements Comparable<FSPort>{
 	
 	/**
 	 * Returns 0 only when code, name and channel name match; n_SPLIT_PORT and inherited fields are
-	 * ignored, and any difference gives -1.
+	 * ignored, and otherwise ports are ordered by code, then name, then channel name.
 	 */
 	@Override
 	public int compareTo(FSPort o) {
@@ -64,7 +64,21 @@ public class FSPort extends SynchroPojo implements Comparable<FSPort>{
 				this.c_API_NAME.equals(o.c_API_NAME)){
 			return 0;
 		}
-		return -1;
+		int r = compareText(this.c_PORT_CODE, o.c_PORT_CODE);
+		if (r == 0) {
+			r = compareText(this.c_PORT_NAME, o.c_PORT_NAME);
+		}
+		if (r == 0) {
+			r = compareText(this.c_API_NAME, o.c_API_NAME);
+		}
+		return r;
+	}
+
+	private static int compareText(String a, String b) {
+		if (a == null) {
+			return b == null ? 0 : -1;
+		}
+		return b == null ? 1 : a.compareTo(b);
 	}
 
 }
