@@ -52,20 +52,30 @@ public class FSShAcc extends FSPortRelaCommon implements Comparable<FSShAcc>{
 	}
 	
 	/**
-	 * Returns 0 only when account code, name, type and market code all match; any difference gives
-	 * -1, and inherited port and relation fields are ignored.
+	 * Returns 0 only when account code, name, type and market code all match; otherwise orders by
+	 * those fields in that order, and inherited port and relation fields are ignored.
 	 */
 	@Override
 	public int compareTo(FSShAcc o) {
-		// A null field on this object throws NullPointerException; a null field on the other
-		// object counts as a mismatch.
-		if(this.c_SH_ACC_CODE.equals(o.c_SH_ACC_CODE) && 
-				this.c_SH_ACC_NAME.equals(o.c_SH_ACC_NAME) &&
-				this.c_DV_ACC_TYPE.equals(o.c_DV_ACC_TYPE) &&
-				this.c_MKT_CODE.equals(o.c_MKT_CODE)){
-			return 0;
+		// A null field sorts after any non-null value.
+		int r = compareField(this.c_SH_ACC_CODE, o.c_SH_ACC_CODE);
+		if (r == 0) {
+			r = compareField(this.c_SH_ACC_NAME, o.c_SH_ACC_NAME);
 		}
-		return -1;
+		if (r == 0) {
+			r = compareField(this.c_DV_ACC_TYPE, o.c_DV_ACC_TYPE);
+		}
+		if (r == 0) {
+			r = compareField(this.c_MKT_CODE, o.c_MKT_CODE);
+		}
+		return r;
+	}
+
+	private static int compareField(String a, String b) {
+		if (a == null) {
+			return b == null ? 0 : 1;
+		}
+		return b == null ? -1 : a.compareTo(b);
 	}
 
 }
