@@ -64,20 +64,23 @@ public class FSTdChan extends FSPortRelaCommon implements Comparable<FSTdChan>{
 	
 	/**
 	 * Returns 0 only when code, name, channel type, market and org code all match; any other case
-	 * gives -1, and inherited fields such as c_PORT_CODE are not compared.
+	 * orders by those fields in that sequence, and inherited fields such as c_PORT_CODE are not compared.
 	 */
 	@Override
 	public int compareTo(FSTdChan o) {
-		// A null field on this object throws NullPointerException; a null on the other object is a
-		// mismatch.
-		if(this.c_TD_CHAN_CODE.equals(o.c_TD_CHAN_CODE) && 
-				this.c_TD_CHAN_NAME.equals(o.c_TD_CHAN_NAME) &&
-				this.c_DV_CHAN_TYPE.equals(o.c_DV_CHAN_TYPE) &&
-				this.c_MKT_CODE.equals(o.c_MKT_CODE) &&
-				this.c_ORG_CODE.equals(o.c_ORG_CODE)){
-			return 0;
-		}
-		return -1;
+		// A null field sorts before any non-null value.
+		int c = cmp(this.c_TD_CHAN_CODE, o.c_TD_CHAN_CODE);
+		if (c == 0) c = cmp(this.c_TD_CHAN_NAME, o.c_TD_CHAN_NAME);
+		if (c == 0) c = cmp(this.c_DV_CHAN_TYPE, o.c_DV_CHAN_TYPE);
+		if (c == 0) c = cmp(this.c_MKT_CODE, o.c_MKT_CODE);
+		if (c == 0) c = cmp(this.c_ORG_CODE, o.c_ORG_CODE);
+		return c;
+	}
+
+	private static int cmp(String a, String b) {
+		if (a == null) return b == null ? 0 : -1;
+		if (b == null) return 1;
+		return a.compareTo(b);
 	}
 
 }
