@@ -83,14 +83,18 @@ public class MessageClient {
 			int length = data.length; 
 			// Frame layout is four start-marker bytes, four length bytes, then the body. The
 			// length is the UTF-8 byte count, not the character count.
-			os.write("/r/n".getBytes(charSet));
-			os.write(intToBytes(length));
-			os.write(data);
-			os.flush(); 
-			String rs = receiveMessage(br);
-			// Each client carries one request and its reply, then closes. A second send throws
-			// because connect is then false.
-			close();
+			String rs;
+			try {
+				os.write("/r/n".getBytes(charSet));
+				os.write(intToBytes(length));
+				os.write(data);
+				os.flush(); 
+				rs = receiveMessage(br);
+			} finally {
+				// Each client carries one request and its reply, then closes. A second send throws
+				// because connect is then false.
+				close();
+			}
 
 			return rs; 
 		} 
@@ -110,17 +114,21 @@ public class MessageClient {
 				throw new Exception("连接已关闭！"); 
 			} 
 			
-			// Encrypted before the length is taken, so the length counts the encrypted bytes.
-			message = EncryptUtil.Encrypt(message);
-			
-			byte[] data = message.getBytes(charSet); 
-			int length = data.length; 
-			os.write("/r/n".getBytes(charSet));
-			os.write(intToBytes(length));
-			os.write(data);
-			os.flush(); 
-			String rs = receiveDecryptedMessage(br);
-			close();
+			String rs;
+			try {
+				// Encrypted before the length is taken, so the length counts the encrypted bytes.
+				message = EncryptUtil.Encrypt(message);
+				
+				byte[] data = message.getBytes(charSet); 
+				int length = data.length; 
+				os.write("/r/n".getBytes(charSet));
+				os.write(intToBytes(length));
+				os.write(data);
+				os.flush(); 
+				rs = receiveDecryptedMessage(br);
+			} finally {
+				close();
+			}
 
 			return rs; 
 		} 
@@ -143,7 +151,7 @@ public class MessageClient {
 			// Reads four bytes at a time until they equal the start marker. Four zero bytes are
 			// rejected as a malformed message.
 			do {
-				br.read(start);
+				readFully(br, start);
 				s = bytesToInt(start);
 				if (s == 0) {
 					throw new Exception("消息中心接收到无效格式报文。");
@@ -201,7 +209,7 @@ public class MessageClient {
 
 			do {
 
-				br.read(start);
+				readFully(br, start);
 
 				s = bytesToInt(start);
 
@@ -266,6 +274,17 @@ public class MessageClient {
 			 remaining -= n;
 		 }
 		 return out.toByteArray();
+	}
+
+	 private void readFully(BufferedInputStream in, byte[] b) throws IOException {
+		 int off = 0;
+		 while (off < b.length) {
+			 int n = in.read(b, off, b.length - off);
+			 if (n < 0) {
+				 throw new EOFException();
+			 }
+			 off += n;
+		 }
 	}
 	
 	/**  
