@@ -58,7 +58,7 @@ public class TestFactory {
 
 	private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss:SSS");
 	
-	private void print(String str) {
+	private synchronized void print(String str) {
 		System.out.println(sdf.format(new Date()) + ":" + str);
 	}
 	
