@@ -48,10 +48,9 @@ public class PreStockInterestService extends ServiceBus<PreStockInterest> implem
 		SecBase secBase = secCache.getCacheByKey(preStockInterest.getC_SEC_CODE());
 		if (secBase != null) {
 			secBase.setC_SEC_CODE_TRG(preStockInterest.getC_SEC_CODE_TRG());
-			// Both accrual dates must be non-null; toString on a null date throws
-			// NullPointerException.
-			secBase.setD_AI_BEGIN(preStockInterest.getD_AI_BEGIN().toString());
-			secBase.setD_AI_END(preStockInterest.getD_AI_END().toString());
+			// Accrual dates may be null; both are reformatted as "yyyy-MM-dd" below.
+			secBase.setD_AI_BEGIN(String.valueOf(preStockInterest.getD_AI_BEGIN()));
+			secBase.setD_AI_END(String.valueOf(preStockInterest.getD_AI_END()));
 			secBase.setN_FV_IR(preStockInterest.getN_FV_IR());
 			secBase.setN_RATE(preStockInterest.getN_RATE());
 			secBase.setC_DV_AI_MOD(preStockInterest.getC_DV_AI_MOD());
