@@ -29,7 +29,7 @@ public class PlateSqlBuilder implements SQLBuilder {
 		}
 		// Tree walk from every row whose parent code is '[root]', following parent-to-child links.
 		buf.append(" a.N_CHECK_STATE >= 0 start with a.c_plate_code_p ='[root]'");
-		buf.append(" connect by prior a.c_plate_code = a.c_plate_code_p order by a.N_CHECK_STATE asc ");
+		buf.append(" connect by prior a.c_plate_code = a.c_plate_code_p ");
 		return buf.toString();
 	}
 
