@@ -5,7 +5,7 @@ package com.brabelor.ams.sec.information.modules.pub.dao;
  */
 public enum SysInitItemColumnName {
 	c_DV_TYPE("C_DV_TYPE"), 
-	c_DV_NAME("C_DV_TYPE"),
+	c_DV_NAME("C_DV_NAME"),
 	c_DV_CODE("C_DV_CODE"), 
 	c_DV_ITEM_CODE("C_DV_ITEM_CODE"), 
 	c_DESC("C_DESC"), 
