@@ -228,6 +228,10 @@ public class SecBaseInfoDataAdmin extends BaseAdmin {
 			    }
 			} catch(Exception ex) {
 				threadExe.shutdown();
+				if (ex instanceof InterruptedException) {
+					Thread.currentThread().interrupt();
+				}
+				throw new RuntimeException(ex);
 			} finally {
 			    // Shutdown in finally so pool threads do not outlive the call. Repeated shutdown
 			    // calls have no further effect.
