@@ -1165,8 +1165,8 @@ public class SecBaseDao extends GeneralDao {
 			conn.setAutoCommit(true);
 
 		} catch (Exception ex) {
-			// Failures are only logged, so the caller gets null, the same as when nothing matches.
-			logger.log(ex.getMessage(), ex);
+			// Failures surface as ServiceException, so they are not mistaken for no match.
+			throw new ServiceException(ex);
 		} finally {
 			this.closeResultSetFinal(rs);
 			this.closeStatementFinal(pst);
