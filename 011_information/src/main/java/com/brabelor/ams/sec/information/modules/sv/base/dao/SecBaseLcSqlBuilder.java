@@ -19,7 +19,7 @@ public class SecBaseLcSqlBuilder extends SecBaseSqlBuilder {
 		StringBuffer buf = new StringBuffer();
 		buf.append(" SELECT A.N_PRICE_ISSUE, A.C_DV_ASSURE, A.C_DV_ISSUE, A.C_MKT_CODE, A.C_SEC_CODE, A.C_SEC_NAME, ");
 		buf.append(" P.C_PORT_CODE, P.C_PORT_NAME FROM T_P_SV_SEC_BASE A ");
-		buf.append(" JOIN T_P_AB_PORT P ON INSTR(A.C_PORT_CODE, P.C_PORT_CODE) > 0 ");
+		buf.append(" JOIN T_P_AB_PORT P ON INSTR(',' || A.C_PORT_CODE || ',', ',' || P.C_PORT_CODE || ',') > 0 ");
 		buf.append(" WHERE A.C_SEC_VAR_CODE LIKE 'LC%' AND A.N_CHECK_STATE = 1 ");
 		return buf.toString();
 	}
