@@ -28,6 +28,7 @@ public class SecBasePjDao extends GeneralDao {
 	public void deleteBySecCode(List<BasePojo> pojoList,Connection conn) throws SQLException {
 		String sql = this.pjBuiler.delDateBySecCode();
 		PreparedStatement pstmt = conn.prepareStatement(sql);
+		try {
 		SecBase secBase = null;
 		for(BasePojo basePojo:pojoList){
 			secBase = (SecBase) basePojo;
@@ -36,7 +37,9 @@ public class SecBasePjDao extends GeneralDao {
 		}
 		
 		pstmt.executeBatch();
+		} finally {
 		DbFun.closeStatementFinal(pstmt);
+		}
 	}
 	
 }
