@@ -32,6 +32,7 @@ public class SecBaseQqDao extends GeneralDao {
         catch (SQLException e)
         {
             logger.log("证券信息功能模块：根据证券内码查询保证金信息失败",e);
+            throw new RuntimeException(e);
         }finally{
             DbFun.closeStatementFinal(pstmt);
             DbFun.releaseConnection(conn);
