@@ -28,6 +28,7 @@ import com.brabelor.platform.support.workspace.panel.service.IVatPlanSecVarPanel
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -455,8 +456,8 @@ public class SecBaseInfoDataService implements ISecBaseInfoDataService {
 						publicSec = sec;
 						continue;
 					}
-					// This is a substring test, so a stored value "P1,P2" matches portCode "P1".
-					if (sec.getC_PORT_CODE().contains(portCode)) {
+					// The stored value is split on commas and each port code is compared exactly.
+					if (Arrays.asList(sec.getC_PORT_CODE().split(",")).contains(portCode)) {
 						privateSec = sec;
 						continue;
 					}
