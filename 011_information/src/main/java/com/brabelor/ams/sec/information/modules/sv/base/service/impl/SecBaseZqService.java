@@ -84,8 +84,7 @@ public class SecBaseZqService extends ServiceBus<SecBaseService> implements ISec
     }
 
     /**
-     * Any exception is logged and an empty map is returned, so callers cannot tell a failed lookup
-     * from one with no results.
+     * Any exception is logged and rethrown to the caller.
      */
     public HashMap<String, String> getPlcode(ArrayList<SecBase> secList, String zhgz) throws Exception {
         HashMap<String, Object> map = new HashMap<String, Object>();
@@ -95,6 +94,7 @@ public class SecBaseZqService extends ServiceBus<SecBaseService> implements ISec
             algoResultMap = transDao.getPlcode(secList, zhgz);
         } catch (Exception e) {
             logger.error(e.getMessage());
+            throw e;
         }
         return algoResultMap;
     }
