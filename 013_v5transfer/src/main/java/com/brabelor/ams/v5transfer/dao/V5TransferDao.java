@@ -40,6 +40,7 @@ public class V5TransferDao {
             pst.setDate(1, DbFun.sqlDate(date));
             pst.setString(2, cfg);
             pst.executeUpdate();
+            DbFun.closeStatementFinal(pst);
 
             
             // Resets the buffer so the second statement does not append to the first SQL.
