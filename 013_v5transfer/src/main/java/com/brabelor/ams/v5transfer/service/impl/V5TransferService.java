@@ -65,7 +65,7 @@ public class V5TransferService implements IV5TransferService {
 					i += Integer.valueOf(prtData[1]) * 4;
 					dataMap.put(prtData[0], buf.toString());
 				} else {
-					dataMap.put(prtData[0], prtData[1]);
+					dataMap.put(prtData[0], prtData.length > 1 ? prtData[1] : null);
 				}
 			}
 		} else if (datas.startsWith("AE")) {
@@ -90,7 +90,7 @@ public class V5TransferService implements IV5TransferService {
 					}
 					dataMap.put(prtData[0], buf.toString());
 				} else {
-					dataMap.put(prtData[0], prtData[1]);
+					dataMap.put(prtData[0], prtData.length > 1 ? prtData[1] : null);
 				}
 			}
 		}
