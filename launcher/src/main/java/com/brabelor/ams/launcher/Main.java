@@ -153,7 +153,9 @@ public class Main {
     /** Stops Jetty, then Felix (the activators' stop runs). */
     public void stop() {
         try {
-            jetty.stop();
+            if (jetty != null) {
+                jetty.stop();
+            }
             felix.stop();
             felix.waitForStop(30000);
         } catch (Exception e) {
