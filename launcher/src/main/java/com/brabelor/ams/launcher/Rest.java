@@ -34,6 +34,7 @@ import javax.ws.rs.ext.ExceptionMapper;
 import javax.ws.rs.ext.MessageBodyReader;
 
 import org.glassfish.jersey.jackson.JacksonFeature;
+import org.glassfish.jersey.server.CloseableService;
 import org.glassfish.jersey.server.ResourceConfig;
 import org.glassfish.jersey.server.ServerProperties;
 import org.osgi.framework.BundleContext;
@@ -70,6 +71,8 @@ final class Rest {
     public static class Controllers {
         @Context
         private Configuration configuration;
+        @Context
+        private CloseableService closeableService;
 
         @Path("{serviceMapId}")
         public Object controller(@PathParam("serviceMapId") String serviceMapId) throws InvalidSyntaxException {
@@ -78,7 +81,9 @@ final class Rest {
                 ServiceReference<?>[] references = context.getServiceReferences((String) null,
                         "(" + BaseActivator.REST_SERVICE_MAP_ID + "=" + serviceMapId + ")");
                 if (references != null) {
-                    return context.getService(references[0]);
+                    Object service = context.getService(references[0]);
+                    closeableService.add(() -> context.ungetService(references[0]));
+                    return service;
                 }
             }
             throw new NotFoundException();
