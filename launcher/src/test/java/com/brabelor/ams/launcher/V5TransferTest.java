@@ -75,6 +75,31 @@ class V5TransferTest {
 	}
 
 	@Test
+	void transferKeepsAMessageWithEmptyFields() throws Exception {
+		java.sql.Date day = java.sql.Date.valueOf("2026-12-18");
+		try (Connection conn = ProgramFixture.connection(); PreparedStatement ps = conn.prepareStatement(
+				"INSERT INTO T_D_OD_V5_SJSQZCX (D_DATE, C_CFG_CODE, VC_DATA, C_PATH, C_USER, N_ADJUST, C_PATH_TYPE, C_HDAY_CODE) VALUES (?,?,?,'p','u',0,'F','CH')")) {
+			try {
+				// no cancel reason (103) and no price (31)
+				ps.setDate(1, day);
+				ps.setString(2, CFG);
+				ps.setString(3, exec("E9", "010", "F", null).replace("|31=10.50|", "|31=|103=|").replace("|", "<SOH>"));
+				ps.executeUpdate();
+				IV5TransferService service = ProgramFixture.service(IV5TransferService.class);
+				BEN_RECORD record = new BEN_RECORD();
+				service.init(day, CFG, conn, record);
+				service.transfer();
+				assertTrue(record.getC_Mes_Text().contains("上传1条数据"), record.getC_Mes_Text());
+				assertEquals(List.of("E9:1000:0:[ ]"), column(conn, "SELECT HBCJHM || ':' || (HBCJSL + 0) || ':' || (HBCJJG + 0) || ':[' || HBCDYY || ']'"
+						+ " FROM T_D_OD_V5_SJSHB WHERE D_DATE = DATE '2026-12-18'"));
+			} finally {
+				conn.createStatement().executeUpdate("DELETE FROM T_D_OD_V5_SJSHB WHERE D_DATE = DATE '2026-12-18'");
+				conn.createStatement().executeUpdate("DELETE FROM T_D_OD_V5_SJSQZCX WHERE D_DATE = DATE '2026-12-18'");
+			}
+		}
+	}
+
+	@Test
 	void clearTransferReadsTheV5ApplicationThroughTheLink() throws Exception {
 		System.clearProperty("dblink.V5_APP.url");
 		try (Connection conn = ProgramFixture.connection()) {
