@@ -2,6 +2,7 @@ package com.brabelor.ams.ifa.open.support.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brabelor.ams.ifa.open.support.bean.AccountQueryReqBody;
@@ -9,9 +10,11 @@ import com.brabelor.ams.ifa.open.support.bean.AccountQueryRespBody;
 import com.brabelor.ams.ifa.open.support.bean.TransactionReqBody;
 import com.brabelor.ams.ifa.open.support.bean.TransactionRespBody;
 
+import java.io.DataInputStream;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -86,6 +89,27 @@ class SendServiceTest {
 			SendService service = new SendService("127.0.0.1", server.getLocalPort(), "ORG1");
 			Exception e = assertThrows(Exception.class, () -> service.queryTractionStateOper(Arrays.asList(instruction("S1", "", "", ""))));
 			assertTrue(e.getMessage().contains("无效格式报文"));
+			t.join();
+		}
+	}
+
+	@Test
+	void replyCutOffInsideTheMarkerFailsAtOnce() throws Exception {
+		try (ServerSocket server = new ServerSocket(0)) {
+			Thread t = new Thread(() -> {
+				try (Socket s = server.accept()) {
+					DataInputStream in = new DataInputStream(s.getInputStream());
+					in.readFully(new byte[4]);
+					in.readFully(new byte[Integer.reverseBytes(in.readInt())]);
+					s.getOutputStream().write("/r".getBytes("UTF-8"));
+					s.getOutputStream().flush();
+				} catch (Exception ignored) {
+				}
+			});
+			t.start();
+			SendService service = new SendService("127.0.0.1", server.getLocalPort(), "ORG1");
+			assertTimeoutPreemptively(Duration.ofSeconds(5),
+					() -> assertThrows(Exception.class, () -> service.queryTractionStateOper(Arrays.asList(instruction("S1", "", "", "")))));
 			t.join();
 		}
 	}
