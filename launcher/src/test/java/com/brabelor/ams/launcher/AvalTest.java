@@ -64,6 +64,15 @@ class AvalTest {
 	}
 
 	@Test
+	void dictionaryOfIntegersKeepsItsNumbers() throws Exception {
+		try (Connection conn = ProgramFixture.connection()) {
+			store(conn, "T_MAP_INT", "return {'days': 30, 'rate': 1.5}");
+			assertEquals(Map.of("days", 30.0, "rate", 1.5), JythonTypeProcess.toMapString_Double(
+					AvalJythonFactory.getInstance().enhancedPerform("T_MAP_INT", para("P001", "2024-03-15", 0), conn)));
+		}
+	}
+
+	@Test
 	void checkFormulaNamesTheBrokenLine() throws Exception {
 		AvalJythonFactory engine = AvalJythonFactory.getInstance();
 		assertEquals(Map.of("true", "算法配置成功！"), engine.checkFormula("x = 1\r\nreturn x"));
