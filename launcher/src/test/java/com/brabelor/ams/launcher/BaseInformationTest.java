@@ -338,4 +338,21 @@ class BaseInformationTest {
 		assertEquals("TR_A3", tree(ok("IAccountTreeBService/queryByCondition", "{\"C_NODE_CODE_P\":\"TR_N2\"}").get("dataList"), "c_IDEN_RELA"));
 		assertEquals("TR_A1 TR_A3", tree(ok("IAccountTreeBService/queryByCondition", "{\"ARRAY_C_NODE_CODE_P\":\"TR_N1,TR_N9\"}").get("dataList"), "c_IDEN_RELA"));
 	}
+
+	/** Port-related organisations: each column keeps its own value (the industry type does not take the admin code's place). */
+	@Test
+	void portRelatedOrganisationsKeepTheirAdminCode() throws Exception {
+		sql("INSERT INTO T_P_BI_ORG (C_IDEN, C_ORG_CODE, C_ORG_NAME, C_DV_ORG_TYPE, C_DV_MANAGER, C_ADMIN_CODE, C_INDUSTRY_TYPE, N_CHECK_STATE)"
+				+ " VALUES ('PA_O1', 'PA_O1', '管理人甲', 'PA_TYPE', 'PA_MANAGER', 'PA_ADMIN', 'PA_INDUSTRY', 1)",
+				"INSERT INTO T_S_DV_VOC (C_DV_CODE, C_DV_NAME, C_DV_TYPE) VALUES ('PA_TYPE', '管理人类型', 'ORG_TYPE')");
+		JsonNode rows = ok("IOrgService/getPortRelaOrg", "{\"ARRAY_C_PORT_CODE\":\"PA_P\",\"C_DV_TYPE_CODE\":\"PA_MANAGER\"}").get("dataList");
+		String adminCodes = "";
+		for (JsonNode row : rows) {
+			if ("PA_O1".equals(row.get("c_ORG_CODE").asText())) {
+				adminCodes += row.get("c_ADMIN_CODE").asText();
+			}
+		}
+		assertEquals("PA_ADMIN", adminCodes);
+	}
+
 }
