@@ -355,4 +355,13 @@ class BaseInformationTest {
 		assertEquals("PA_ADMIN", adminCodes);
 	}
 
+	/** The custodian tree: an account of custodian type (by its fund types) hangs below its custodian's root row. */
+	@Test
+	void custodianTreeHangsTheAccountsBelowTheirCustodian() throws Exception {
+		sql("INSERT INTO T_P_BI_ORG (C_IDEN, C_ORG_CODE, C_ORG_NAME, N_CHECK_STATE) VALUES ('AT_TO', 'AT_TO', '托管人乙', 1)",
+				"INSERT INTO T_P_BI_FUND_ACC (C_IDEN, C_OPEN_ACC_NO, C_OPEN_ACC_NAME, C_ORG_CODE, N_CHECK_STATE) VALUES ('AT_A1', '7222', '托管户三', 'AT_TO', 1)",
+				"INSERT INTO T_CP_FUNDTYPE_RELA VALUES ('AT_A1', 'CPZH_TGH')");
+		String tgr = ok("IAccountTreeBService/getTreeViewData", "{\"C_NODE_CODE_P\":\"DEFAUTL_TGR\"}").get("dataList").toString();
+		assertTrue(tgr.contains("\"c_NODE_CODE_P\":\"[root]\",\"c_NODE_CODE\":\"AT_TO\"") && tgr.contains("\"c_NODE_CODE_P\":\"AT_TO\",\"c_NODE_CODE\":\"AT_A1\""), tgr);
+	}
 }
