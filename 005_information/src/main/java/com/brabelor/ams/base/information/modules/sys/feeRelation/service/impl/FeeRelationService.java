@@ -84,7 +84,7 @@ public class FeeRelationService extends ServiceBus<FeeRelationService> implement
 			return queryRes;
 		} catch (Exception ex) {
 			if (ex instanceof YssRuntimeException) {
-				throw (ServiceException) ex;
+				throw (YssRuntimeException) ex;
 			} else {
 				logger.log(ex.getMessage());
 				throw new ServiceException(ex);
