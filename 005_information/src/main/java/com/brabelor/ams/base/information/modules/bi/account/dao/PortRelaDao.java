@@ -45,10 +45,13 @@ public class PortRelaDao extends BiDao {
 			}
 			throw e;
 		} finally {
-			if (conn != null) {
-				conn.setAutoCommit(true);
+			try {
+				if (conn != null) {
+					conn.setAutoCommit(true);
+				}
+			} finally {
+				releaseConnection(conn);
 			}
-			releaseConnection(conn);
 		}
 	}
 }
