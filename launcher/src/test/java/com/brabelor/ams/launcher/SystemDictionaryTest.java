@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.brabelor.ams.base.information.support.sys.convertdict.zhzd.pojo.Zhzd;
+import com.brabelor.ams.base.information.support.sys.convertdict.zhzd.service.IZhzdService;
 import com.brabelor.ams.base.information.support.sys.daeelem.service.IDaeElemService;
 import com.brabelor.ams.base.information.support.sys.dai.pojo.Dai;
 import com.brabelor.ams.base.information.support.sys.dai.service.IAccProDataService;
@@ -306,6 +308,21 @@ class SystemDictionaryTest {
 		// the details of the groups from the start group down
 		assertEquals("TR_S1 TR_S2 TR_S3", groups("/rest/IZhzdService/queryByCondition", "{\"C_GROUP_CODE\":\"TR_G1\"}", "c_S_CODE"));
 		assertEquals("TR_S2 TR_S3", groups("/rest/IZhzdService/queryByCondition", "{\"C_GROUP_CODE_P\":\"TR_G1\"}", "c_S_CODE"));
+	}
+
+	/** A paged query of the audited details of a group counts only the audited ones. */
+	@Test
+	void conversionDetailsPageCountsTheRowsItLists() throws Exception {
+		BaseInformationTest.sql("INSERT INTO T_V_D_GROUP (C_IDEN, C_GROUP_CODE, C_GROUP_CODE_P, N_CHECK_STATE) VALUES ('TP_G1', 'TP_G1', 'TP_GX', 1)",
+				"INSERT INTO T_V_D_GROUP_DETAIL (C_IDEN, C_GROUP_CODE, C_S_CODE, C_T_CODE, N_CHECK_STATE) VALUES ('TP_D1', 'TP_G1', 'TP_S1', 'T', 1),"
+						+ " ('TP_D2', 'TP_G1', 'TP_S2', 'T', 0)");
+		PageInation page = new PageInation();
+		page.setUsePage(true);
+		page.setCurrPage(1);
+		page.setPageSize(10);
+		HashMap<String, Object> cond = new HashMap<>(Map.of("dataClass", Zhzd.class.getName(), "C_GROUP_CODE", "TP_G1", "N_CHECK_STATE", "SearchAudit"));
+		assertEquals(1, ProgramFixture.service(IZhzdService.class).queryByCondition(cond, page).getDataList().size());
+		assertEquals(1, page.getTotalNum());
 	}
 
 	static String groups(String path, String json, String property) throws Exception {
