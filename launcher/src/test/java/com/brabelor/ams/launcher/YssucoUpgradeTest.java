@@ -44,6 +44,16 @@ class YssucoUpgradeTest {
         }
     }
 
+    @Test
+    void seededParameterDefaultsAreCodesOfTheirVocabulary() throws Exception {
+        // JSJJ 0_2 stories 44345 and 44951 (run through 21_5_0_Project_Etf): each default picks one of the choices
+        try (Connection c = ProgramFixture.connection(); Statement st = c.createStatement()) {
+            assertEquals(3, count(st, "SELECT COUNT(*) FROM T_S_DSP_PARA p WHERE p.C_DSP_CODE IN ('AO_TA_XS_ETFXJCESC', "
+                    + "'AO_TA_XS_YHJBQRQ', 'AO_JJ_ETF_GZJG') AND EXISTS (SELECT 1 FROM T_S_DV_VOC v "
+                    + "WHERE v.C_DV_TYPE = p.C_DV_TYPE AND v.C_DV_CODE = p.C_DV_PLAT_VALUE)"));
+        }
+    }
+
     private static int count(Statement st, String sql) throws Exception {
         try (ResultSet rs = st.executeQuery(sql)) {
             rs.next();
