@@ -375,21 +375,21 @@ public class YssUCOScriptsImpl20_4_8_1_HYZQ_NEW implements ScriptDesc {
                 .addSql("DELETE FROM t_s_para  WHERE C_PARA_CODE ='conventionsYields'")
                 .addSql(
                         "insert into t_s_para (C_PARA_CODE, C_PARA_NAME, C_DV_PARA_TYPE, C_DESC, C_DV_CTL_TYPE, C_DV_VALUE_TYPE, C_CTL_ATTR, C_DS_ATTR, C_EXPAND_COND)"
-                                + "values ('conventionsYields', '约定收益率', 'Double', '约定收益率', 'TEXTBOX', 'NUM', 'Sufix = %TextAlign = RightYssIsMust=trueYssKiloDelimiter = trueYssLength = 22YssNumeric = 18,4YssCaption=约定收益率', null, null)")
+                                + "values ('conventionsYields', '约定收益率', 'Double', '约定收益率', 'TEXTBOX', 'NUM', 'Sufix = %'||chr(10)||'TextAlign = Right'||chr(10)||'YssIsMust=true'||chr(10)||'YssKiloDelimiter = true'||chr(10)||'YssLength = 22'||chr(10)||'YssNumeric = 18,4'||chr(10)||'YssCaption=约定收益率', null, null)")
 
                 .addSql("DELETE FROM t_s_para  WHERE C_PARA_CODE ='YYFZSF_CXQTS'")
                 .addSql(
                         "insert into t_s_para (C_PARA_CODE, C_PARA_NAME, C_DV_PARA_TYPE, C_DESC, C_DV_CTL_TYPE, C_DV_VALUE_TYPE, C_CTL_ATTR, C_DS_ATTR, C_EXPAND_COND)"
                                 + "values ('YYFZSF_CXQTS', '存续期天数', 'STRING', '存续期天数', 'SELCOMBOX', 'STR', 'DisplayName=C_DV_NAME"
-                                + "DisplayValue=C_DV_CODE"
-                                + "Parameter=C_DV_NAME"
-                                + "YssCaption=存续期天数"
-                                + "YssIsMust=true"
-                                + "YssLength=20"
-                                + "YssReadOnly=false"
-                                + "Value=FZSF_JTHJW', 'fun=pubvocabulary"
-                                + "MethodName=getDataListByTypes"
-                                + "MethodParamValues=YYFZSF_CXQTS,', null)")
+                                + "'||chr(10)||'DisplayValue=C_DV_CODE"
+                                + "'||chr(10)||'Parameter=C_DV_NAME"
+                                + "'||chr(10)||'YssCaption=存续期天数"
+                                + "'||chr(10)||'YssIsMust=true"
+                                + "'||chr(10)||'YssLength=20"
+                                + "'||chr(10)||'YssReadOnly=false"
+                                + "'||chr(10)||'Value=FZSF_JTHJW', 'fun=pubvocabulary"
+                                + "'||chr(10)||'MethodName=getDataListByTypes"
+                                + "'||chr(10)||'MethodParamValues=YYFZSF_CXQTS,', null)")
                 .endScript();
     }
 
