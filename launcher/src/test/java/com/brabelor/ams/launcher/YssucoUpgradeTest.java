@@ -54,6 +54,22 @@ class YssucoUpgradeTest {
         }
     }
 
+    @Test
+    void deletedShareRelationFitsItsRecycleTable() throws Exception {
+        // 20_4_7_6 story 30992: a share relation row moves to R_P_AA_SHARERELA_R when deleted
+        try (Connection c = ProgramFixture.connection(); Statement st = c.createStatement()) {
+            c.setAutoCommit(false);
+            try {
+                assertEquals(1, st.executeUpdate("INSERT INTO R_P_AA_SHARERELA_R (C_IDEN, C_IDEN_RELA, C_PORT_CODE, "
+                        + "N_CONVERT_DWJZ, N_CONVERT_ZCJZ, N_CONVERT_SSZB, ID_DATA_CODE, N_CHECK_STATE, C_UPDATE_BY, "
+                        + "C_UPDATE_TIME) VALUES ('R1', 'S1', 'P1', 1.0235, 150000000.12, 146556000, 'S1', 1, 'u', "
+                        + "'20240315 10:00:00')"));
+            } finally {
+                c.rollback();
+            }
+        }
+    }
+
     private static int count(Statement st, String sql) throws Exception {
         try (ResultSet rs = st.executeQuery(sql)) {
             rs.next();
