@@ -70,6 +70,14 @@ class YssucoUpgradeTest {
         }
     }
 
+    @Test
+    void storyVocabularyIsSeededOnce() throws Exception {
+        // 21_5_0_Project_Etf story 61007 inserts the three folder styles without deleting them first
+        try (Connection c = ProgramFixture.connection(); Statement st = c.createStatement()) {
+            assertEquals(3, count(st, "SELECT COUNT(*) FROM T_S_DV_VOC WHERE C_DV_TYPE = 'TBK_EXP_STYLE'"));
+        }
+    }
+
     private static int count(Statement st, String sql) throws Exception {
         try (ResultSet rs = st.executeQuery(sql)) {
             rs.next();
