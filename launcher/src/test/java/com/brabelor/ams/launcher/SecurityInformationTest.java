@@ -12,6 +12,7 @@ import com.brabelor.ams.sec.information.support.modules.mp.indexmp.service.IInde
 import com.brabelor.ams.sec.information.support.modules.mp.secTransfer.service.ISecTransferService;
 import com.brabelor.ams.sec.information.support.modules.plateset.plate.pojo.Plate;
 import com.brabelor.ams.sec.information.support.modules.plateset.plate.service.IPlateDataService;
+import com.brabelor.ams.sec.information.support.modules.plateset.plate.service.IPlate_AService;
 import com.brabelor.ams.sec.information.support.modules.pub.service.IDayfSysInitService;
 import com.brabelor.ams.sec.information.support.modules.sv.base.pojo.SecBase;
 import com.brabelor.ams.sec.information.support.modules.sv.base.service.ISecBaseInfoDataService;
@@ -338,6 +339,19 @@ class SecurityInformationTest {
 				.reduce((a, b) -> a + "|" + b).get());
 		bond.put("NO_SUCH_COLUMN", "1");
 		assertThrows(RuntimeException.class, () -> init.queryData(bond));
+	}
+
+	@Test
+	void sectorPagedListCountsItsSectors() throws Exception {
+		ok("/rest/IPlate_AService/insert", "[{\"c_PLATE_CODE\":\"PG_P1\",\"c_PLATE_CODE_P\":\"[root]\"},{\"c_PLATE_CODE\":\"PG_P2\",\"c_PLATE_CODE_P\":\"PG_P1\"}]");
+		HashMap<String, Object> map = new HashMap<>();
+		map.put("dataClass", Plate.class.getName());
+		PageInation page = new PageInation();
+		page.setCurrPage(1);
+		page.setPageSize(1);
+		IPlate_AService plates = ProgramFixture.service(IPlate_AService.class);
+		assertEquals(1, plates.queryByCondition(map, page).getDataList().size());
+		assertEquals(plates.queryByCondition(map).getDataList().size(), page.getTotalNum());
 	}
 
 	// ---------------------------------------------------------------- helpers
