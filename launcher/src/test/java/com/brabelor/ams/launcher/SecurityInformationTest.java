@@ -354,6 +354,20 @@ class SecurityInformationTest {
 		assertEquals(plates.queryByCondition(map).getDataList().size(), page.getTotalNum());
 	}
 
+	@Test
+	void privateSecurityOfAnotherPortfolioWithALongerCodeIsNotTaken() throws Exception {
+		sql("INSERT INTO T_P_SV_SEC_BASE (C_IDEN, C_SEC_CODE, C_SEC_MKT_CODE, C_MKT_CODE, D_TO_LIST, D_OFF_LIST, C_PORT_CODE) VALUES "
+				+ "('t11_ps1', 'PS_PUB', 'PS01', 'XSHG', DATE '2000-01-01', DATE '2099-12-31', NULL), "
+				+ "('t11_ps2', 'PS_P10', 'PS01', 'XSHG', DATE '2000-01-01', DATE '2099-12-31', 'P10')");
+		SecBase query = new SecBase();
+		query.setC_SEC_CODE("PS01");
+		query.setC_MKT_CODE("XSHG");
+		query.setD_AI_BEGIN("20240102");
+		ISecBaseInfoDataService data = ProgramFixture.service(ISecBaseInfoDataService.class);
+		assertEquals("PS_PUB", data.getSecPortCode(query, "P1").getC_SEC_CODE());
+		assertEquals("PS_P10", data.getSecPortCode(query, "P10").getC_SEC_CODE());
+	}
+
 	// ---------------------------------------------------------------- helpers
 
 	private static FiPay fiPay(String adjustDate) {
