@@ -48,8 +48,8 @@ public class AvalJythonFactory {
 		clazzes = new ConcurrentHashMap<String, PyObject>();
 		//设置需要导入的接口
 		inface = IAlgo.class;
-		//初始化Jyphon执行环境，将基本功能提前导入
-		this.initJyphonENV();
+		//初始化Jython执行环境，将基本功能提前导入
+		this.initJythonENV();
 	}
 	public static synchronized AvalJythonFactory getInstance(){
 		if(factory == null){
@@ -58,7 +58,7 @@ public class AvalJythonFactory {
 		return factory;
 	}
 	
-	public void initJyphonENV(){
+	public void initJythonENV(){
 		//将默认函数定义在容器中
 		interpreter.exec(this.definePythonFunction());
 		//将公式解析时需要的函数放置到容器中
@@ -74,7 +74,7 @@ public class AvalJythonFactory {
 		interpreter.set("logger", logger);
 	}
 	
-	public void initJyphonENV1(String key,Object o){
+	public void initJythonENV1(String key,Object o){
 		interpreter.set(key,o);
 	}
 	
@@ -140,7 +140,7 @@ public class AvalJythonFactory {
 	}
 	
 	/**
-	 * 将指定字符串添加到StringBuffer之后，解决java和Jylhon之间的差异
+	 * 将指定字符串添加到StringBuffer之后，解决java和Jython之间的差异
 	 * @param sb
 	 * @param appendContent 需要添加的字符串
 	 */
