@@ -239,8 +239,7 @@ class BaseInformationTest {
 		ok("ISalesNetService/insert", "[{\"c_NET_CODE\":\"BI_N1\",\"c_NET_NAME\":\"网点一\",\"c_VENDOR_CODE\":\"BI_V1\",\"auditState\":1},"
 				+ "{\"c_NET_CODE\":\"BI_N2\",\"c_NET_NAME\":\"网点二\",\"c_VENDOR_CODE\":\"BI_V2\",\"auditState\":1}]");
 		assertEquals("BI_N1 BI_N2", values(ok("ISalesNetService/queryPdNet", "{\"P1\":\"BI_V1\",\"P2\":\"BI_V2,BI_NONE\"}"), "c_NET_CODE"));
-		assertEquals("BI_N2", ((com.brabelor.ams.base.information.support.bi.salesnet.pojo.SalesNet) ProgramFixture.service(INetDataService.class)
-				.getSalesNetByVendorCode("BI_V2")).getC_NET_CODE());
+		assertEquals("BI_N2", ProgramFixture.service(INetDataService.class).getSalesNetByVendorCode("BI_V2").getC_NET_CODE());
 		try (Connection conn = DbPoolFactory.getInstance().getPool().getConnection()) {
 			ProgramFixture.service(ISalesNetService.class).deleteNetInfoByVendorCode(new String[] { "BI_V1" }, conn);
 		}

@@ -169,7 +169,7 @@ public class SelPortData extends BaseCvtProcess {
         Iterator<Entry<String, String>> iterhb = maphb.entrySet().iterator();
         while (iterhb.hasNext()) {
             Entry<String, String> entry = iterhb.next();
-            jjhb = (String)entry.getKey();
+            jjhb = entry.getKey();
         }
 
         try {

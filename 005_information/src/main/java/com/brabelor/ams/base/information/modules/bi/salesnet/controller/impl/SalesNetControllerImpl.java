@@ -22,6 +22,6 @@ public class SalesNetControllerImpl extends
 	public void deleteNetInfoByVendorCode(SalesNetVo salesNetVo) {
 		// A null vendor code list throws NullPointerException here; an empty one passes an empty
 		// array. The VO's own connection is handed to the service.
-		this.getService().deleteNetInfoByVendorCode((String[]) salesNetVo.getVendorCodes().toArray(new String[0]), salesNetVo.getConn());
+		this.getService().deleteNetInfoByVendorCode(salesNetVo.getVendorCodes().toArray(new String[0]), salesNetVo.getConn());
 	}
 }
