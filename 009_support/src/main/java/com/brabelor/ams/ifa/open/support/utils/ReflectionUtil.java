@@ -50,9 +50,7 @@ final public class ReflectionUtil {
     }
 
     public static Object newPojoInstance(String className) throws Exception {
-        Object pojoInstance = null;
-        pojoInstance = Class.forName(className).newInstance();
-        return pojoInstance;
+        return Class.forName(className).newInstance();
     }
 
     /**

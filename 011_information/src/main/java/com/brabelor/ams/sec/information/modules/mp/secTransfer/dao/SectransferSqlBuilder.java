@@ -121,9 +121,7 @@ public class SectransferSqlBuilder implements SQLBuilder {
      * are deleted.
      */
     public String buildDeleteBySecodes() {
-        String retSql = "";
-        retSql = "delete from T_D_MP_SEC_TRANSFER a where a.C_SEC_CODE in (SELECT * FROM TABLE(?)) and a.C_DATA_IDF = 'Z'";
-        return retSql;
+        return "delete from T_D_MP_SEC_TRANSFER a where a.C_SEC_CODE in (SELECT * FROM TABLE(?)) and a.C_DATA_IDF = 'Z'";
     }
 
     @Override

@@ -87,9 +87,7 @@ implements IMktService {
   @Override
   public String compareQsjg(String mktCode) {
     try {
-      String result = "0";
-      result = serviceDao.compareQsjg(mktCode);
-      return result;
+      return serviceDao.compareQsjg(mktCode);
     }catch(Exception ex) {
       logger.log(ex.getMessage());
       // Only the message of the original exception is carried into the new exception.
