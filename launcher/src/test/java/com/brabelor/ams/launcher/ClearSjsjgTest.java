@@ -64,7 +64,7 @@ class ClearSjsjgTest {
 	}
 
 	@Test
-	void runTagsRowsByAccountOrSeatShiftsZydh85And86SkipsGroupedTrades() throws Exception {
+	void runTagsRowsByAccountOrSeatShiftsZydh85And86KeepsGroupedTrades() throws Exception {
 		try (Connection conn = ProgramFixture.connection()) {
 			load(conn, "1");
 			LogWraper log = ClearEngine.execute(JgExecutor.class.getName(), "P1,P2", DAY, "SZJG_CLR", "SZJG");
