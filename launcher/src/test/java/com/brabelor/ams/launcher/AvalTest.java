@@ -5,17 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.brabelor.ams.aval.activator.AvalActivator;
+import com.brabelor.ams.aval.dao.AdvAlgoDao;
+import com.brabelor.ams.aval.dao.AdvAlgoSqlBuilder;
 import com.brabelor.ams.aval.jython.AvalJythonFactory;
 import com.brabelor.ams.aval.jython.JythonTypeProcess;
+import com.brabelor.ams.aval.support.pojo.AdvAlgo;
 import com.brabelor.ams.aval.support.service.IFunParamCNService;
 import com.brabelor.ams.aval.util.Algo_T_S_PARAM_Init;
 import com.brabelor.ams.aval.util.Param_From_Sql_Init;
+import com.brabelor.framework.api.database.YssDbPoolFactory;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -95,5 +102,27 @@ class AvalTest {
 		IFunParamCNService funParam = ProgramFixture.service(IFunParamCNService.class);
 		assertEquals("T_RATE", funParam.getCode("利率", "F_INT"));
 		assertEquals("", funParam.getCode("利率", "F_OTHER"));
+	}
+
+	@Test
+	void listUpdateWithoutDescriptionSavesTheChineseFormula() throws Exception {
+		try (Connection conn = ProgramFixture.connection()) {
+			store(conn, "T_LIST", "return 1");
+			conn.createStatement().execute("INSERT INTO T_V_AA_ADV_ALGO_ZH (C_ALGO_CODE, C_FORMULA) VALUES ('T_LIST', '返回 1')");
+			conn.createStatement().execute("INSERT INTO T_V_AA_ADV_ALGO_DESC (C_ALGO_CODE, C_DESC) VALUES ('T_LIST', '说明')");
+		}
+		AdvAlgo algo = new AdvAlgo();
+		algo.setId("T_LIST");
+		algo.setC_ALGO_CODE("T_LIST");
+		algo.setC_ALGO_UPDATE_TARGET("list");
+		algo.setC_ALGO_FORMULA("return 2");
+		algo.setC_ALGO_FORMULA_ZH("返回 2");
+		algo.setC_DESC(null); // the editor sends no description
+		new AdvAlgoDao(YssDbPoolFactory.getInstance().getDbPool(AvalActivator.class), new AdvAlgoSqlBuilder()).updateById(List.of(algo));
+		try (Connection conn = ProgramFixture.connection();
+				ResultSet rs = conn.createStatement().executeQuery("SELECT C_FORMULA FROM T_V_AA_ADV_ALGO_ZH WHERE C_ALGO_CODE = 'T_LIST'")) {
+			assertTrue(rs.next());
+			assertEquals("返回 2", rs.getString(1));
+		}
 	}
 }

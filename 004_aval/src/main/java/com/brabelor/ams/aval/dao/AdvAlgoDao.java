@@ -1178,13 +1178,13 @@ public class AdvAlgoDao extends GeneralDao {
 
                 // Newer algorithms keep their description and Chinese formula in the DESC and ZH
                 // tables keyed by code, so those tables are updated instead of c_desc in the main
-                // table.
+                // table. A null text is stored as an empty string, as insert does.
                 if ("True".equals(isNew)) {
                     String desc_sql =
                         "update T_V_AA_ADV_ALGO_DESC d set d.c_desc=? where d.c_algo_code=?";
                     ps = con.prepareStatement(desc_sql);
                     ps.setClob(1,
-                               new StringReader(algo.getC_DESC()));
+                               new StringReader(algo.getC_DESC() != null ? algo.getC_DESC() : ""));
                     ps.setString(2, algo.getC_ALGO_CODE());
                     ps.execute();
 
@@ -1192,7 +1192,7 @@ public class AdvAlgoDao extends GeneralDao {
                         "update T_V_AA_ADV_ALGO_ZH zh set zh.c_formula=?  where zh.c_algo_code=?";
                     ps = con.prepareStatement(zh_sql);
                     ps.setClob(1,
-                               new StringReader(algo.getC_ALGO_FORMULA_ZH()));
+                               new StringReader(algo.getC_ALGO_FORMULA_ZH() != null ? algo.getC_ALGO_FORMULA_ZH() : ""));
                     ps.setString(2, algo.getC_ALGO_CODE());
                     ps.execute();
                 }
