@@ -622,6 +622,8 @@ public class AdvAlgoDao extends GeneralDao {
                 pstmt.setString(10, advAlgo.getC_ALGO_FORMULA_TRANSFORM());
                 pstmt.setString(11, advAlgo.getC_DV_ALGO_TYPE());
                 pstmt.executeUpdate();
+                // Each statement is closed before pstmt is reused for the next one.
+                DbFun.closeStatementFinal(pstmt);
 
                 // Every insert creates one T_V_AA_ADV_ALGO_ZH row and one T_V_AA_ADV_ALGO_desc row
                 // for the code, with empty CLOBs when no Chinese formula is given. isNewAlgo tests
@@ -635,6 +637,7 @@ public class AdvAlgoDao extends GeneralDao {
                     StringReader c = new StringReader(advAlgo.getC_ALGO_FORMULA_ZH());
                     pstmt.setClob(2, c);
                     pstmt.execute();
+                    DbFun.closeStatementFinal(pstmt);
                     // 描述新存
                     
                     String descSql =
@@ -653,6 +656,7 @@ public class AdvAlgoDao extends GeneralDao {
                     pstmt = conn.prepareStatement(iSql);
                     pstmt.setString(1, advAlgo.getC_ALGO_CODE());
                     pstmt.execute();
+                    DbFun.closeStatementFinal(pstmt);
                     
                     //新描述为空
                     String descSql =
@@ -661,6 +665,7 @@ public class AdvAlgoDao extends GeneralDao {
                     pstmt.setString(1, advAlgo.getC_ALGO_CODE());
                     pstmt.execute();
                 }
+                DbFun.closeStatementFinal(pstmt);
 
                 buf.setLength(0);
                 // Reads back the locator of the empty CLOB inserted above, fills it from position
@@ -759,6 +764,9 @@ public class AdvAlgoDao extends GeneralDao {
                 buf.setLength(0);
                 buf.append("UPDATE T_V_AA_ADV_ALGO SET c_algo_formula = ? ");
                 buf.append(" WHERE C_IDEN = ?");
+                // The select is closed too before pstmt is reused; the CLOB stays valid in the
+                // transaction.
+                DbFun.closeStatementFinal(pstmt);
                 pstmt = conn.prepareStatement(buf.toString());
                 pstmt.setClob(1, clob);
                 pstmt.setString(2, advAlgo.getId());
@@ -1007,6 +1015,7 @@ public class AdvAlgoDao extends GeneralDao {
                 }
             }
             delAlgoSql.append(")");
+            DbFun.closeStatementFinal(ps);
             ps = con.prepareStatement(delAlgoSql.toString());
             for (int i = 1; i <= list.size(); i++) {
                 ps.setString(i, list.get(i - 1).getId());
@@ -1029,7 +1038,7 @@ public class AdvAlgoDao extends GeneralDao {
 
     /**
      * Deletes by code on the caller's connection; assigning ps here does not change the caller's
-     * variable.
+     * variable, so the statement made here is closed here.
      */
     private void deleteAlgo_ZH(List<String> list, Connection con,
                                PreparedStatement ps) {
@@ -1051,6 +1060,8 @@ public class AdvAlgoDao extends GeneralDao {
         } catch (Exception e) {
             logger.log("算法公式：删除算法中文数据失败", e);
             throw new DataAccessException("删除算法中文数据失败！", e);
+        } finally {
+            this.closeStatementFinal(ps);
         }
     }
 
@@ -1074,6 +1085,8 @@ public class AdvAlgoDao extends GeneralDao {
         } catch (Exception e) {
             logger.log("算法公式：删除关联算法数据失败", e);
             throw new DataAccessException("删除关联算法数据失败！", e);
+        } finally {
+            this.closeStatementFinal(ps);
         }
     }
 
@@ -1139,6 +1152,8 @@ public class AdvAlgoDao extends GeneralDao {
 
                 }
             }
+            // Each statement is closed before ps is reused for the next one.
+            DbFun.closeStatementFinal(ps);
 
             // isNew is read with the code carried by algo, before any rename in the else branch.
             String isNew = this.isNewAlgo(algo.getC_ALGO_CODE());
@@ -1182,6 +1197,7 @@ public class AdvAlgoDao extends GeneralDao {
                 if ("True".equals(isNew)) {
                     String desc_sql =
                         "update T_V_AA_ADV_ALGO_DESC d set d.c_desc=? where d.c_algo_code=?";
+                    DbFun.closeStatementFinal(ps);
                     ps = con.prepareStatement(desc_sql);
                     ps.setClob(1,
                                new StringReader(algo.getC_DESC() != null ? algo.getC_DESC() : ""));
@@ -1190,6 +1206,7 @@ public class AdvAlgoDao extends GeneralDao {
 
                     String zh_sql =
                         "update T_V_AA_ADV_ALGO_ZH zh set zh.c_formula=?  where zh.c_algo_code=?";
+                    DbFun.closeStatementFinal(ps);
                     ps = con.prepareStatement(zh_sql);
                     ps.setClob(1,
                                new StringReader(algo.getC_ALGO_FORMULA_ZH() != null ? algo.getC_ALGO_FORMULA_ZH() : ""));
@@ -1213,6 +1230,7 @@ public class AdvAlgoDao extends GeneralDao {
 
                 String s_algo_sql =
                     "update T_V_AA_ADV_ALGO a set  a.C_ALGO_CODE = ?,a.C_ALGO_NAME=?,a.C_DV_ALGO_TYPE=?, a.C_UPDATE_BY=? , a.C_UPDATE_TIME=? where a.c_iden=?";
+                DbFun.closeStatementFinal(ps);
                 ps = con.prepareStatement(s_algo_sql);
                 ps.setString(1, algo.getC_ALGO_CODE());
                 ps.setString(2, algo.getC_ALGO_NAME());
@@ -1230,6 +1248,7 @@ public class AdvAlgoDao extends GeneralDao {
                 if ("True".equals(isNew)) {
                     String desc_sql =
                         "update T_V_AA_ADV_ALGO_DESC d set d.c_algo_code=? where d.c_algo_code=?";
+                    DbFun.closeStatementFinal(ps);
                     ps = con.prepareStatement(desc_sql);
                     ps.setString(1, algo.getC_ALGO_CODE());
                     ps.setString(2, algo_code);
@@ -1237,6 +1256,7 @@ public class AdvAlgoDao extends GeneralDao {
                     
                     String zh_sql =
                         "update T_V_AA_ADV_ALGO_ZH zh set zh.c_algo_code=?  where zh.c_algo_code=?";
+                    DbFun.closeStatementFinal(ps);
                     ps = con.prepareStatement(zh_sql);
                     ps.setString(1, algo.getC_ALGO_CODE());
                     ps.setString(2, algo_code);
