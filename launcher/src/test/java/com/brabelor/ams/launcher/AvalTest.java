@@ -125,4 +125,22 @@ class AvalTest {
 			assertEquals("返回 2", rs.getString(1));
 		}
 	}
+
+	@Test
+	void renameMovesTheChineseFormulaToTheNewCode() throws Exception {
+		try (Connection conn = ProgramFixture.connection()) {
+			store(conn, "T_OLD", "return 1");
+			conn.createStatement().execute("INSERT INTO T_V_AA_ADV_ALGO_ZH (C_ALGO_CODE, C_FORMULA) VALUES ('T_OLD', '返回 1')");
+		}
+		AdvAlgo algo = new AdvAlgo();
+		algo.setId("T_OLD");
+		algo.setC_ALGO_CODE("T_NEW");
+		algo.setC_ALGO_NAME("新名");
+		new AdvAlgoDao(YssDbPoolFactory.getInstance().getDbPool(AvalActivator.class), new AdvAlgoSqlBuilder()).updateById(List.of(algo));
+		try (Connection conn = ProgramFixture.connection();
+				ResultSet rs = conn.createStatement().executeQuery("SELECT C_ALGO_CODE FROM T_V_AA_ADV_ALGO_ZH WHERE C_FORMULA = '返回 1'")) {
+			assertTrue(rs.next());
+			assertEquals("T_NEW", rs.getString(1));
+		}
+	}
 }

@@ -1155,7 +1155,8 @@ public class AdvAlgoDao extends GeneralDao {
             // Each statement is closed before ps is reused for the next one.
             DbFun.closeStatementFinal(ps);
 
-            // isNew is read with the code carried by algo, before any rename in the else branch.
+            // isNew is read with the code carried by algo; the else branch reads it again with the
+            // stored code, since a rename carries the new code, which has no ZH row yet.
             String isNew = this.isNewAlgo(algo.getC_ALGO_CODE());
             // The "list" target updates the formula and update fields, plus c_desc in the main
             // table for older algorithms. Any other target updates code, name and type, and moves
@@ -1227,6 +1228,7 @@ public class AdvAlgoDao extends GeneralDao {
                 if (rs.next()) {
                     algo_code = rs.getString("c_algo_code");
                 }
+                isNew = this.isNewAlgo(algo_code);
 
                 String s_algo_sql =
                     "update T_V_AA_ADV_ALGO a set  a.C_ALGO_CODE = ?,a.C_ALGO_NAME=?,a.C_DV_ALGO_TYPE=?, a.C_UPDATE_BY=? , a.C_UPDATE_TIME=? where a.c_iden=?";
