@@ -13,7 +13,7 @@ public class ParameterUtil {
 
     /**
      * Integer, Double, Short, Long and Float come back as an equal value of the same wrapper type.
-     * A Date comes back as a Float parsed from its toString. Other types are returned unchanged.
+     * A Date comes back as a Long, its epoch milliseconds. Other types are returned unchanged.
      * paraValue must be non-null.
      */
     public static Object Convert(Object paraValue) {
@@ -115,8 +115,8 @@ public class ParameterUtil {
         return paraValue.floatValue();
     }
 
-    private static float DateValue(Object paraValue) {
-        return Date.parse(paraValue.toString());
+    private static long DateValue(Object paraValue) {
+        return ((Date) paraValue).getTime();
     }
 
     /**

@@ -9,6 +9,7 @@ import com.brabelor.ams.ifa.open.support.bean.AccountQueryReqBody;
 import com.brabelor.ams.ifa.open.support.bean.AccountQueryRespBody;
 import com.brabelor.ams.ifa.open.support.bean.TransactionReqBody;
 import com.brabelor.ams.ifa.open.support.bean.TransactionRespBody;
+import com.brabelor.ams.ifa.open.support.utils.ParameterUtil;
 
 import java.io.DataInputStream;
 import java.io.InputStream;
@@ -16,6 +17,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -112,5 +114,10 @@ class SendServiceTest {
 					() -> assertThrows(Exception.class, () -> service.queryTractionStateOper(Arrays.asList(instruction("S1", "", "", "")))));
 			t.join();
 		}
+	}
+
+	@Test
+	void convertKeepsADateToTheMillisecond() {
+		assertEquals(1797500000123L, ParameterUtil.Convert(new Date(1797500000123L)));
 	}
 }
