@@ -59,7 +59,9 @@ class V5TransferTest {
 		try (Connection conn = ProgramFixture.connection(); PreparedStatement ps = conn.prepareStatement(
 				"INSERT INTO T_D_OD_V5_SJSQZCX (D_DATE, C_CFG_CODE, VC_DATA, C_PATH, C_USER, N_ADJUST, C_PATH_TYPE, C_HDAY_CODE) VALUES (?,?,?,'p','u',0,'F','CH')")) {
 			for (String message : new String[] { exec("E1", "010", "F", "H001"), exec("E2", "130", "F", null),
-					exec("E3", "010", "0", "H003"), TRADE_CAPTURE }) {
+					exec("E3", "010", "0", "H003"), TRADE_CAPTURE,
+					// its 1116 ends with a root party that is neither C/1 nor C/13
+					TRADE_CAPTURE.replace("571=ZH0001", "571=ZH0002").replace("1116=1|", "1116=2|") + "|1117=0099887766|1118=5|1119=5" }) {
 				ps.setDate(1, DAY);
 				ps.setString(2, CFG);
 				ps.setString(3, message.replace("|", "<SOH>"));
@@ -69,8 +71,8 @@ class V5TransferTest {
 			assertTrue(record.getC_Mes_Text().contains("上传2条数据"), record.getC_Mes_Text());
 			assertEquals(List.of("E1:H00120261217HTE1:0B:09:30:01", "E2:20261217HTE2:7B:09:30:01"),
 					column(conn, "SELECT HBCJHM || ':' || HBHTXH || ':' || HBYWLB || ':' || HBCJSJ FROM T_D_OD_V5_SJSHB ORDER BY HBCJHM"));
-			assertEquals(List.of("ZH0001:20261217ZH0001:KB:0099887766"),
-					column(conn, "SELECT HBCJHM || ':' || HBHTXH || ':' || HBZLLB || ':' || HBZQZH FROM T_D_OD_V5_SJSZHHB"));
+			assertEquals(List.of("ZH0001:20261217ZH0001:KB:0099887766:778899", "ZH0002:20261217ZH0002:KB:0099887766:778899"),
+					column(conn, "SELECT HBCJHM || ':' || HBHTXH || ':' || HBZLLB || ':' || HBZQZH || ':' || (HBHBSL2 + 0) FROM T_D_OD_V5_SJSZHHB ORDER BY HBCJHM"));
 		}
 	}
 

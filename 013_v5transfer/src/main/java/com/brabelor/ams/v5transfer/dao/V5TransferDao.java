@@ -459,9 +459,9 @@ public class V5TransferDao {
 		dataStrB = datasB == null ? null : datasB.split(",");
 		if(dataStrB!=null){
 			for(int i = 0; i<dataStrB.length; i++){
-				// Each position not skipped reads two entries ahead, so the list must end on a
-				// matched triple or an index exception is thrown. C with 13 gives HBYHTXH whatever
-				// the side.
+				// Each position not skipped reads two entries ahead. A triple that is neither C/1 nor
+				// C/13 is skipped whole, as a stored one is. C with 13 gives HBYHTXH whatever the
+				// side.
 				if(dataStrB[i+1].split("=")[1].equals("C") && dataStrB[i+2].split("=")[1].equals("1")){
 					//买入（side1） || 卖出（side2）
 					if(side1){
@@ -483,6 +483,8 @@ public class V5TransferDao {
 					}
 				}else if(dataStrB[i+1].split("=")[1].equals("C") && dataStrB[i+2].split("=")[1].equals("13")){
 					wordsMap.put("HBYHTXH", dataStrB[i].split("=")[1]);
+					i = i+2;
+				}else{
 					i = i+2;
 				}
 			}
