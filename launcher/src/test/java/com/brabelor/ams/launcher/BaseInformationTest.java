@@ -215,6 +215,16 @@ class BaseInformationTest {
 		assertEquals(0, types.getSubAccountsByParent("BI_NONE").size());
 	}
 
+	/** Tree A with default nodes: a node kept for other posts stays hidden, an empty segment in its post list included. */
+	@Test
+	void accountTreeANodeOfOtherPostsIsHidden() throws Exception {
+		sql("INSERT INTO T_P_BI_ACC_TREE (C_IDEN, C_NODE_CODE, C_NODE_CODE_P, C_NODE_NAME, C_POST_CODE) VALUES ('PT_N1', 'PT_N1', '[root]', '岗位节点', 'PT_P1||PT_P2')");
+		HashMap<String, Object> para = new HashMap<>();
+		para.put("DEFAULT_NODE", "true");
+		String treeA = values(new ObjectMapper().valueToTree(ProgramFixture.service(IAccountTreeAService.class).getTreeViewData(para).getDataList()), "c_NODE_CODE");
+		assertTrue(treeA.startsWith("DEFAUTL_TGR") && !treeA.contains("PT_N1"), treeA);
+	}
+
 	static void insertIe(String code) {
 		Ie ie = new Ie();
 		ie.setC_FEE_CODE(code);

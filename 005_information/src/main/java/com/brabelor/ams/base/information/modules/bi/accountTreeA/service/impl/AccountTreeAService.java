@@ -14,6 +14,7 @@ import com.brabelor.framework.context.ContextFactory;
 import com.brabelor.mvc.service.ServiceAssistance;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -75,9 +76,9 @@ public class AccountTreeAService extends ServiceBus<AccountTreeAService>
 					// 岗位代码以“|”分隔
 					String[] postAry = postCode.split("\\|");
 					for (String post : postAry) {
-						// This is a substring test against the logged-in user's post code string.
-						// A listed post matches if it appears anywhere in that string.
-						if (currentUserPostCodes.contains(post)) {
+						// A listed post matches only if it is one of the user's comma-separated posts;
+						// an empty segment matches none.
+						if (!post.isEmpty() && Arrays.asList(currentUserPostCodes.split(",")).contains(post)) {
 							newList.add(basePojo);
 							break;
 						}
