@@ -115,7 +115,7 @@ public interface IPortService extends IServiceBus,IDataRightProvider,IKeyConvert
 	@LinkControllerMethod(value = "operDQQR", arguTypes = {List.class, String.class, String.class})
 	public String operDQQR(List<Port> ports,String uri,String beanId) throws ServiceException;
 	//投资组合代码转换操作 - 【当前状态】 到期确认 --》初始 （状态由到期确认更改为初始   到期确认之前状态）
-	@LinkControllerMethod(value = "operDQQR", arguTypes = List.class)
+	@LinkControllerMethod(value = "operDQQX", arguTypes = List.class)
 	public String operDQQX(List<Port> ports) throws ServiceException;
 	//投资组合代码转换操作 - 【当前状态】 到期确认 --》清算确认 （状态由到期确认更改为清算确认）
 	public String operQSQR(List<Port> ports) throws ServiceException;
