@@ -144,7 +144,8 @@ class SystemDictionaryTest {
 		assertEquals("S1", form("/rest/IZhzdDataService/specificDictConvert", "srcCode=S1&sceneType=TE_S2"));
 		// only checked details of checked groups, through the temp table R_D_FEE_ID
 		assertEquals("{\"TE_G1_S1\":\"T1\"}", post("/rest/IZhzdDataService/getConvertMapByGroupCode", "[\"TE_G1\",\"TE_G2\"]"));
-		assertTrue(post("/rest/IZhzdDataService/getKeyConvertMap2", "any").contains("\"S2\":\"T2\""));
+		// the source-to-target map of one scene's groups only
+		assertEquals("{\"S2\":\"T2\"}", post("/rest/IZhzdDataService/getKeyConvertMap2", "TE_S2"));
 	}
 
 	@Test

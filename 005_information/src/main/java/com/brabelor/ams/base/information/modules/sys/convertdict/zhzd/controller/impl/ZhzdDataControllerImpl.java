@@ -81,6 +81,10 @@ public class ZhzdDataControllerImpl extends AbstractBaseController<IZhzdDataServ
 
     @Override
     public HashMap<String, String> getKeyConvertMap2(String type) {
-        return getService().getKeyConvertMap();
+        HashMap<String, String> map = new HashMap<String, String>();
+        for (Zhzd zhzd : getService().<Zhzd>getDataListByTypes(new String[] { type })) {
+            map.put(zhzd.getC_S_CODE(), zhzd.getC_T_CODE());
+        }
+        return map;
     }
 }
