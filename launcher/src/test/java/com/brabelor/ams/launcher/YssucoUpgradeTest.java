@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
@@ -75,6 +77,58 @@ class YssucoUpgradeTest {
         // 21_5_0_Project_Etf story 61007 inserts the three folder styles without deleting them first
         try (Connection c = ProgramFixture.connection(); Statement st = c.createStatement()) {
             assertEquals(3, count(st, "SELECT COUNT(*) FROM T_S_DV_VOC WHERE C_DV_TYPE = 'TBK_EXP_STYLE'"));
+        }
+    }
+
+    @Test
+    void recycleTableTakesTheColumnChangesOfItsTable() throws Exception {
+        // 20_4_2 story 55243 on a database that has the table pair: R_D_OD_MRJJCL changes as T_D_OD_MRJJCL does
+        try (Connection c = ProgramFixture.connection(); Statement st = c.createStatement()) {
+            st.execute("CREATE TABLE T_D_OD_MRJJCL (C_IDEN VARCHAR2(50), MJQLX NUMBER(18,4))");
+            st.execute("CREATE TABLE R_D_OD_MRJJCL (C_IDEN VARCHAR2(50), MJQLX NUMBER(18,4))");
+            try {
+                runAgain(st, "SCRIPT 1.20.4.2 55243");
+                assertEquals(0, count(st, "SELECT N_FAILED FROM T_S_DB_UPGRADE_HIS WHERE C_ITEM = 'SCRIPT 1.20.4.2 55243'"));
+                assertEquals(columns(st, "T_D_OD_MRJJCL"), columns(st, "R_D_OD_MRJJCL"));
+            } finally {
+                st.execute("DROP TABLE T_D_OD_MRJJCL");
+                st.execute("DROP TABLE R_D_OD_MRJJCL");
+            }
+        }
+    }
+
+    /** Deletes the items' history rows and starts the upgrade again, as README says to run an item again. */
+    private static void runAgain(Statement st, String... items) throws Exception {
+        try (PreparedStatement ps = st.getConnection().prepareStatement(
+                "DELETE FROM T_S_DB_UPGRADE_HIS WHERE C_APP_CODE = 'YssUCODbUp' AND C_ITEM = ?")) {
+            for (String item : items) {
+                ps.setString(1, item);
+                assertEquals(1, ps.executeUpdate());
+            }
+        }
+        String log = System.getProperty("db.upgrade.log"); // the start's own log stays as the first case reads it
+        Path runLog = Files.createTempFile("db-upgrade", ".log");
+        System.setProperty("db.upgrade.log", runLog.toString());
+        try {
+            new YssUCODbUpActivator().start(ProgramFixture.bundleContext());
+        } finally {
+            if (log == null) {
+                System.clearProperty("db.upgrade.log");
+            } else {
+                System.setProperty("db.upgrade.log", log);
+            }
+            Files.delete(runLog);
+        }
+    }
+
+    private static String columns(Statement st, String table) throws Exception {
+        try (PreparedStatement ps = st.getConnection().prepareStatement("SELECT LISTAGG(COLUMN_NAME, ',') WITHIN GROUP "
+                + "(ORDER BY COLUMN_NAME) FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_NAME = ?")) {
+            ps.setString(1, table);
+            try (ResultSet rs = ps.executeQuery()) {
+                rs.next();
+                return rs.getString(1);
+            }
         }
     }
 

@@ -274,9 +274,9 @@ public class YSSUCOScriptsImpl20_4_2 implements ScriptDesc {
 
         .addSql("alter table T_D_OD_MRJJCL add lxgzc NUMBER(18,4)")
         .addSql("alter table T_D_OD_MRJJCL add tzzthlx NUMBER(18,4)")
+        .addSql("alter table R_D_OD_MRJJCL rename column mjqlx to qrlx ")
         .addSql("alter table R_D_OD_MRJJCL add lxgzc NUMBER(18,4)")
-        .addSql("alter table R_D_OD_MRJJCL add lxgzc NUMBER(18,4)")
-        .addSql("alter table R_D_OD_MRJJCL add lxgzc NUMBER(18,4)")
+        .addSql("alter table R_D_OD_MRJJCL add tzzthlx NUMBER(18,4)")
 
         .endScript();
 
