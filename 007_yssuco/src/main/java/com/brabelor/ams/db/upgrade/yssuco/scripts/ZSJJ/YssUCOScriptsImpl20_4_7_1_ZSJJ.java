@@ -205,14 +205,14 @@ public class YssUCOScriptsImpl20_4_7_1_ZSJJ implements ScriptDesc {
 	 */
 	private void buildStory37917(ScriptBuilder balder){
 	// Steps run in this order: drop the unique index, keep one row per (c_org_code, c_mkt_code,
-	// c_place_settlement, c_clear_account) with the lowest rowid, then rebuild the index with
+	// c_place_settlement, c_clear_account, c_sec_var_code) with the lowest rowid, then rebuild the index with
 	// c_sec_var_code added. Deduplicating before the create keeps the unique index build from
-	// hitting duplicate keys. The dedup key has four columns and the index five, so the data is
-	// stricter than the new index needs.
+	// hitting duplicate keys. The dedup key has the index's five columns, so rows that differ
+	// only in c_sec_var_code stay.
 	balder.createScript(ScriptType.DATA).addVersion("1.20.4.7_1_ZSJJ").addUpdateType(UpdateType.REQUEST).addID("37917")
 	.addSql("delete from t_p_bi_org_abroad_info where c_iden in (2,232);")
 	.addSql("drop index IDX_P_BI_ORG_ABROAD_INFO;")
-	.addSql("delete from T_P_BI_ORG_ABROAD_INFO a where (a.c_org_code, a.c_mkt_code, a.c_place_settlement, a.c_clear_account) in (select c_org_code, c_mkt_code, c_place_settlement, c_clear_account from T_P_BI_ORG_ABROAD_INFO group by c_org_code, c_mkt_code, c_place_settlement,  c_clear_account having count(*) > 1) and rowid not in (select min(rowid) from T_P_BI_ORG_ABROAD_INFO group by c_org_code, c_mkt_code, c_place_settlement, c_clear_account having count(*) > 1);")
+	.addSql("delete from T_P_BI_ORG_ABROAD_INFO a where (a.c_org_code, a.c_mkt_code, a.c_place_settlement, a.c_clear_account, a.c_sec_var_code) in (select c_org_code, c_mkt_code, c_place_settlement, c_clear_account, c_sec_var_code from T_P_BI_ORG_ABROAD_INFO group by c_org_code, c_mkt_code, c_place_settlement,  c_clear_account, c_sec_var_code having count(*) > 1) and rowid not in (select min(rowid) from T_P_BI_ORG_ABROAD_INFO group by c_org_code, c_mkt_code, c_place_settlement, c_clear_account, c_sec_var_code having count(*) > 1);")
 	.addSql("create unique index IDX_P_BI_ORG_ABROAD_INFO on T_P_BI_ORG_ABROAD_INFO (c_org_code, c_mkt_code, c_place_settlement, c_clear_account, c_sec_var_code);")
     .endScript();
  }
