@@ -97,6 +97,26 @@ class YssucoUpgradeTest {
         }
     }
 
+    @Test
+    void customerScriptReplacesRowsThatEarlierScriptsWrote() throws Exception {
+        // NFJJ 20_4_8_1 runs after 20_4_7_6 and 20_4_7_8, and its bug 163078 after its story 42567
+        try (Connection c = ProgramFixture.connection(); Statement st = c.createStatement()) {
+            assertEquals("GFZR_QS_BCL", text(st, "SELECT C_DV_PLAT_VALUE FROM T_S_DSP_PARA WHERE C_DSP_CODE = 'CO_GFZR_CLMS'"));
+            assertEquals(3, count(st, "SELECT COUNT(*) FROM T_S_DV_VOC WHERE C_DV_CODE IN ('FEZS_ZSGS_DWJZWJZJ', "
+                    + "'FEZS_ZSGS_ZCJZJSSZB', 'FEZS_ZSGS_TDZSBLCFE')"));
+            // with the group sequence of an existing database
+            st.execute("CREATE SEQUENCE SEQ_T_V_D_GROUP");
+            try {
+                runAgain(st, "SCRIPT 1.20.4.8_1_nfjj 42567", "SCRIPT 1.20.4.8_1_nfjj 163078");
+                assertEquals(1, count(st, "SELECT COUNT(*) FROM T_V_D_GROUP WHERE C_GROUP_CODE = 'CHBKDMZH' AND N_CHECK_STATE = 1"));
+                assertEquals(1, count(st, "SELECT COUNT(*) FROM T_V_D_GROUP WHERE C_GROUP_CODE = 'CHBKDMZH'"));
+            } finally {
+                st.execute("DELETE FROM T_V_D_GROUP WHERE C_GROUP_CODE = 'CHBKDMZH'");
+                st.execute("DROP SEQUENCE SEQ_T_V_D_GROUP");
+            }
+        }
+    }
+
     /** Deletes the items' history rows and starts the upgrade again, as README says to run an item again. */
     private static void runAgain(Statement st, String... items) throws Exception {
         try (PreparedStatement ps = st.getConnection().prepareStatement(
@@ -129,6 +149,13 @@ class YssucoUpgradeTest {
                 rs.next();
                 return rs.getString(1);
             }
+        }
+    }
+
+    private static String text(Statement st, String sql) throws Exception {
+        try (ResultSet rs = st.executeQuery(sql)) {
+            rs.next();
+            return rs.getString(1);
         }
     }
 

@@ -442,6 +442,7 @@ public class YssUCOScriptsImpl20_4_8_1_NFJJ implements ScriptDesc {
         // exactly the six columns listed in the earlier insert, in that order.
         builder.createScript(ScriptType.DATA).addVersion("1.20.4.8_1_nfjj").addUpdateType(UpdateType.REQUEST)
             .addID("38443")
+            .addSql(" delete from T_S_DSP_PARA where C_DSP_CODE = 'CO_GFZR_CLMS' ")
             .addSql(" insert into T_S_DSP_PARA (C_DSP_CODE, C_DSP_NAME, C_DSP_CLASS, C_DSP_GROUP_CODE, C_DSP_VALUE_TYPE, C_DV_TYPE, C_DSG_CODE, C_DSG_NAME, C_DV_PLAT_VALUE, C_DESC, C_DSP_GROUP_NAME, C_DAT_CODE, C_DS_TPYE)  values ('CO_GFZR_CLMS', '股份转让数据清算模式', 'CO', 'PORT', 'VOC', 'GFZR_QS_TYPE', 'AO_QT', '其它', 'GFZR_QS_BCL', '控制深交所股份库、结果库 股份转让数据清算进资金追加还是证券送配', '组合', ' ', 'pubvocabulary') ")
             .addSql(" delete from T_S_DT_TD_MODE where c_DT_CODE = 'AE_ZQZJ' ")
             .addSql(" insert into T_S_DT_TD_MODE (C_DT_CODE, C_DT_NAME, C_BUSI_TYPE, N_FUND_WAY, N_CAPI_WAY, N_ORDER)  values ('AE_ZQZJ', '证券追加', 'ASSET_EQU', 0, 0, 9) ")
@@ -537,6 +538,7 @@ public class YssUCOScriptsImpl20_4_8_1_NFJJ implements ScriptDesc {
         // before it is inserted under FEZS_ZSFS with order 4.
         builder.createScript(ScriptType.DATA)
                 .addVersion(version).addUpdateType(UpdateType.REQUEST).addID("29564")
+                .addSql(" delete from t_s_dv_voc where C_DV_CODE in ('FEZS_ZSGS_DWJZWJZJ','FEZS_ZSGS_ZCJZJSSZB','FEZS_ZSGS_TDZSBLCFE') ")
                 .addSql(" insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER) values ('FEZS_ZSGS_DWJZWJZJ', '单位净值折为基准值', 'FEZS_ZSGS', '份额折算公式', 1) ")
                 .addSql(" insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER) values ('FEZS_ZSGS_ZCJZJSSZB', '资产净值减实收资本', 'FEZS_ZSGS', '份额折算公式', 2) ")
                 .addSql(" insert into t_s_dv_voc (C_DV_CODE, C_DV_NAME, C_DV_TYPE, C_DESC, N_ORDER) values ('FEZS_ZSGS_TDZSBLCFE', '特定折算比例乘份额', 'FEZS_ZSGS', '份额折算公式', 3) ")
@@ -745,6 +747,7 @@ public class YssUCOScriptsImpl20_4_8_1_NFJJ implements ScriptDesc {
                 .addVersion("1.20.4.8_1_nfjj")//添加版本号
                 .addUpdateType(UpdateType.BUG)//选择更新类型
                 .addID("163078")//添加编码
+                .addSql("delete from T_V_D_GROUP  where C_GROUP_CODE='CHBKDMZH' and C_GROUP_NAME ='财汇板块代码转换' and C_DV_SCENE = 'SCENE_EX'")
                 .addSql("insert into T_V_D_GROUP(C_IDEN,C_GROUP_CODE,C_GROUP_NAME,C_GROUP_CODE_P,N_ORDER,C_DESC,C_DV_SCENE,N_CHECK_STATE) values(SEQ_T_V_D_GROUP.NEXTVAL,'CHBKDMZH','财汇板块代码转换','[root]',0,'','SCENE_EX',1)")
                 .endScript();
     }
